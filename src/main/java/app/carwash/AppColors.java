@@ -1,0 +1,86 @@
+package app.carwash;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Each getter reads DarkModeState when it is called and returns the light or dark ARGB value.
+ * Nothing is cached, so callers must read again after the mode changes to get the current colour.
+ */
+public final class AppColors {
+    public static final AppColors INSTANCE = new AppColors();
+    /**
+     * This is the only colour built once at class load. It stays the same in both modes.
+     */
+    private static final long transparentColor = ColorKt.Color(4292913152L);
+
+    private AppColors() {
+    }
+
+    public final long primaryColor() {
+        return ThemeColorsKt.blend(4280032288L, 4294967295L);
+    }
+
+    public final long secondaryColor() {
+        return ThemeColorsKt.blend(4279374356L, 4294440953L);
+    }
+
+    public final long tertiaryColor() {
+        return ThemeColorsKt.blend(4278650632L, 4294111989L);
+    }
+
+    public final long accentColor() {
+        return ThemeColorsKt.blend(4290361795L, 4285822078L);
+    }
+
+    public final long backgroundColor() {
+        return ThemeColorsKt.blend(4281521995L, 4280263481L);
+    }
+
+    public final long surfaceColor() {
+        return ThemeColorsKt.blend(4283782492L, 4288848554L);
+    }
+
+    public final long onSurfaceColor() {
+        return ThemeColorsKt.blend(4287532694L, 4285295732L);
+    }
+
+    public final long errorColor() {
+        return ThemeColorsKt.blend(4294820362L, 4292452864L);
+    }
+
+    public final long successColor() {
+        return ThemeColorsKt.blend(4279308563L, 4294440953L);
+    }
+
+    public final long warningColor() {
+        return ThemeColorsKt.blend(4279900701L, 4294967295L);
+    }
+
+    public final long infoColor() {
+        return ThemeColorsKt.blend(4294309367L, 4279308564L);
+    }
+
+    public final long highlightColor() {
+        return ThemeColorsKt.blend(4280690219L, 4294967295L);
+    }
+
+    public final long dividerColor() {
+        return ThemeColorsKt.blend(4279374356L, 4293519854L);
+    }
+
+    public final long disabledColor() {
+        return ThemeColorsKt.blend(4284139770L, 4278879440L);
+    }
+
+    public final long shadowColor() {
+        return ThemeColorsKt.blend(234881023L, 167772160L);
+    }
+
+    public final long getTransparentColor() {
+        return transparentColor;
+    }
+
+    public final long outlineColor() {
+        return ThemeColorsKt.blend(536870911L, 335544320L);
+    }
+}

@@ -1,0 +1,233 @@
+package app.carwash;
+
+import A1.l_2;
+
+import I.m_2;
+import I.o0_2;
+import I.r0_2;
+
+import k.b_2;
+
+import o1.z_2;
+
+/**
+ * Page body shown inside the animated content host. It maps a page number to a screen and wires
+ * each screen's callbacks into the shared selection, page and sheet state.
+ */
+final class AppContentBody implements A1.r_2 {
+   final Store store;
+   final r0_2 selectedItemState;
+   final o0_2 pageIndex;
+   final r0_2 sheetContentState;
+
+   AppContentBody(Store store, r0_2 selectedItemState, o0_2 pageIndex, r0_2 sheetContentState) {
+      this.store = store;
+      this.selectedItemState = selectedItemState;
+      this.pageIndex = pageIndex;
+      this.sheetContentState = sheetContentState;
+   }
+
+   /**
+    * Used from Home: stores the car first, then switches to Cars (1). This path bypasses the tab
+    * handler, so the selection survives.
+    */
+   private static final z_2 selectItemAndPage(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
+      MainScreens.writeSelectedItem($selectedItemState$delegate, it);
+      MainScreens.setCurrentPage($pageIndex$delegate, 1);
+      return z_2.a;
+   }
+
+   /**
+    * Opens the entry details sheet. openItemSheet does the same from the Cars page.
+    */
+   private static final z_2 openActionSheet(r0_2 $sheetContentState$delegate, Entry it) {
+      B1.p_2.e(it, "it");
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
+      return z_2.a;
+   }
+
+   private static final z_2 openQuestionSheet(r0_2 $sheetContentState$delegate, Customer it) {
+      B1.p_2.e(it, "it");
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.CustomerDetails(it));
+      return z_2.a;
+   }
+
+   private static final z_2 openItemSheet(r0_2 $sheetContentState$delegate, Entry it) {
+      B1.p_2.e(it, "it");
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
+      return z_2.a;
+   }
+
+   private static final z_2 openTextSheet(r0_2 $sheetContentState$delegate, String it) {
+      B1.p_2.e(it, "it");
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.Query(it));
+      return z_2.a;
+   }
+
+   /**
+    * Opens the entry editor with no entry.
+    */
+   private static final z_2 openEmptySheet(r0_2 $sheetContentState$delegate) {
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor((Entry)null));
+      return z_2.a;
+   }
+
+   private static final z_2 selectItem(r0_2 $selectedItemState$delegate, Car it) {
+      MainScreens.writeSelectedItem($selectedItemState$delegate, it);
+      return z_2.a;
+   }
+
+   @Override
+   public Object h(Object scope, Object page, Object composer, Object changed) {
+      this.renderContent((b_2)scope, ((Number)page).intValue(), (m_2)composer, ((Number)changed).intValue());
+      return z_2.a;
+   }
+
+   /**
+    * page is the animated content's target state, not a live read of pageIndex. During a
+    * transition the outgoing page keeps rendering with its old number.
+    */
+   public final void renderContent(b_2 $this$AnimatedContent, int page, m_2 composer, int changed) {
+      B1.p_2.e($this$AnimatedContent, "$this$AnimatedContent");
+      if (I.p_2.H()) {
+         I.p_2.Q(-1674810022, changed, -1, "com.example.dealer.App.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:79)");
+      }
+
+      // Page numbers must match the tab order: 0 Home, 1 Cars, 2 Customers, and any other value
+      // shows Money.
+      switch (page) {
+         case 0: {
+            // Each branch has its own group key, so remembered callbacks of one page are never
+            // reused by another.
+            composer.F(-2119061969);
+            Store homeStore = this.store;
+            composer.F(-2119060070);
+            r0_2 selectedState = this.selectedItemState;
+            o0_2 pageState = this.pageIndex;
+            Object cachedSelect = composer.t();
+            m_2.a_2 composerCompanion = m_2.a;
+            // The callbacks are remembered once without keys. They capture the state holders,
+            // which stay the same for the life of app.
+            if (cachedSelect == composerCompanion.a()) {
+               l_2 selectAction = (given0) -> {
+                  return selectItemAndPage(selectedState, pageState, (Car)given0);
+               };
+               cachedSelect = selectAction;
+               composer.g(selectAction);
+            }
+
+            l_2 opener = (l_2)cachedSelect;
+            composer.e();
+            composer.F(-2119058339);
+            r0_2 detailsTarget = this.sheetContentState;
+            Object cachedDetails = composer.t();
+            if (cachedDetails == composerCompanion.a()) {
+               l_2 detailsAction = (given0) -> {
+                  return openActionSheet(detailsTarget, (Entry)given0);
+               };
+               cachedDetails = detailsAction;
+               composer.g(detailsAction);
+            }
+
+            l_2 sheetOpener = (l_2)cachedDetails;
+            composer.e();
+            composer.F(-2119056255);
+            r0_2 queryTarget = this.sheetContentState;
+            Object cachedQuery = composer.t();
+            if (cachedQuery == composerCompanion.a()) {
+               l_2 queryAction = (given0) -> {
+                  return openTextSheet(queryTarget, (String)given0);
+               };
+               cachedQuery = queryAction;
+               composer.g(queryAction);
+            }
+
+            l_2 sheetTextOpener = (l_2)cachedQuery;
+            composer.e();
+            composer.F(-2119054144);
+            r0_2 editorTarget = this.sheetContentState;
+            Object cachedEditor = composer.t();
+            if (cachedEditor == composerCompanion.a()) {
+               A1.a_2 editorAction = () -> {
+                  return openEmptySheet(editorTarget);
+               };
+               cachedEditor = editorAction;
+               composer.g(editorAction);
+            }
+
+            A1.a_2 sheetEmptyOpener = (A1.a_2)cachedEditor;
+            composer.e();
+            Screens.HomeScreen(homeStore, opener, sheetOpener, sheetTextOpener, sheetEmptyOpener, composer, 28080);
+            composer.e();
+            break;
+         }
+         case 1: {
+            composer.F(-2119051864);
+            Store carsStore = this.store;
+            // The selected car is read here, so changing the selection recomposes the Cars page.
+            Car selectedCar = MainScreens.readSelectedItem(this.selectedItemState);
+            composer.F(-2119051087);
+            r0_2 selectedState = this.selectedItemState;
+            Object cachedSelect = composer.t();
+            m_2.a_2 composerCompanion = m_2.a;
+            if (cachedSelect == composerCompanion.a()) {
+               l_2 selectAction = (given0) -> {
+                  return selectItem(selectedState, (Car)given0);
+               };
+               cachedSelect = selectAction;
+               composer.g(selectAction);
+            }
+
+            l_2 selected = (l_2)cachedSelect;
+            composer.e();
+            composer.F(-2119050531);
+            r0_2 detailsTarget = this.sheetContentState;
+            Object cachedDetails = composer.t();
+            if (cachedDetails == composerCompanion.a()) {
+               l_2 detailsAction = (given0) -> {
+                  return openItemSheet(detailsTarget, (Entry)given0);
+               };
+               cachedDetails = detailsAction;
+               composer.g(detailsAction);
+            }
+
+            l_2 sheetOpener = (l_2)cachedDetails;
+            composer.e();
+            // The selection callback only updates the selected car and leaves the page unchanged.
+            Screens.CarsScreen(carsStore, selectedCar, selected, sheetOpener, composer, 3456);
+            composer.e();
+            break;
+         }
+         case 2: {
+            composer.F(-2119048935);
+            Store customersStore = this.store;
+            composer.F(-2119048222);
+            r0_2 customerTarget = this.sheetContentState;
+            Object cachedCustomer = composer.t();
+            if (cachedCustomer == m_2.a.a()) {
+               l_2 customerAction = (given0) -> {
+                  return openQuestionSheet(customerTarget, (Customer)given0);
+               };
+               cachedCustomer = customerAction;
+               composer.g(customerAction);
+            }
+
+            l_2 sheetQuestionOpener = (l_2)cachedCustomer;
+            composer.e();
+            Screens.CustomersScreen(customersStore, sheetQuestionOpener, composer, 48);
+            composer.e();
+            break;
+         }
+         // Values other than 0–2 fall through to Money, including 3 from the tab bar.
+         default:
+            composer.F(-2119046412);
+            Screens.MoneyScreen(this.store, composer, 0);
+            composer.e();
+      }
+
+      if (I.p_2.H()) {
+         I.p_2.P();
+      }
+
+   }
+}

@@ -1,0 +1,134 @@
+package app.carwash;
+
+import A1.l_2;
+import I.E1_2;
+import I.j_2;
+import I.m_2;
+import M0.h_2;
+import U.i_2;
+import o1.z_2;
+import q.B_2;
+import q.b_2;
+import q.y_2;
+import r.c_2;
+import r0.C_2;
+import t0.g_2;
+
+import java.util.List;
+
+/**
+ * Row of filter chips: "All" plus one chip per status. A null selected status means no filter.
+ */
+final class FilterChipsContent implements A1.q_2 {
+    final GarageManager garage;
+    final WashStatus selected;
+    final l_2 onSelect;
+
+    FilterChipsContent(GarageManager garageManager, WashStatus washStatus, l_2 function1) {
+        this.garage = garageManager;
+        this.selected = washStatus;
+        this.onSelect = function1;
+    }
+
+    /**
+     * Passing null selects "All", which matches the washStatus == null test for that chip.
+     */
+    private static final z_2 clearFilter(l_2 function1) {
+        function1.m(null);
+        return z_2.a;
+    }
+
+    private static final z_2 selectStatus(l_2 function1, WashStatus washStatus) {
+        function1.m(washStatus);
+        return z_2.a;
+    }
+
+    public final void renderChips(c_2 lazyItemScope, m_2 composer, int i) {
+        B1.p_2.e(lazyItemScope, "$this$item");
+        if ((i & 17) == 16 && composer.k()) {
+            composer.i();
+            return;
+        }
+        if (I.p_2.H()) {
+            I.p_2.Q(-1974710608, i, -1, "com.zagros.amaani.CarsScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:147)");
+        }
+        b_2.f_2 spacedBy = b_2.a.k(h_2.f(10));
+        i_2 modifierPadding = androidx.compose.foundation.layout.i_2.k(i_2.a_5, 0.0f, 0.0f, 0.0f, h_2.f(8), 7, null);
+        GarageManager garageManager = this.garage;
+        WashStatus washStatus = this.selected;
+        l_2 function1 = this.onSelect;
+        C_2 measurePolicyRow = y_2.b(spacedBy, U.c_2.a.l(), composer, 6);
+        int currentCompositeKeyHash = j_2.a(composer, 0);
+        I.y_2 currentCompositionLocalScope = composer.O();
+        i_2 modifierMaterialize = U.h_2.e(composer, modifierPadding);
+        g_2.a_2 companion = g_2.l;
+        A1.a_2 constructor = companion.a();
+        if (composer.C() == null) {
+            j_2.c();
+        }
+        composer.j();
+        if (composer.L()) {
+            composer.v(constructor);
+        } else {
+            composer.Q();
+        }
+        m_2 composerConstructorImpl = E1_2.a(composer);
+        E1_2.b(composerConstructorImpl, measurePolicyRow, companion.c());
+        E1_2.b(composerConstructorImpl, currentCompositionLocalScope, companion.e());
+        A1.p_2 setCompositeKeyHash = companion.b();
+        if (composerConstructorImpl.L() || !B1.p_2.a(composerConstructorImpl.t(), currentCompositeKeyHash)) {
+            composerConstructorImpl.g(currentCompositeKeyHash);
+            composerConstructorImpl.J(currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        E1_2.b(composerConstructorImpl, modifierMaterialize, companion.d());
+        B_2 rowScope = B_2.a;
+        // "All" chip clears the status filter
+        String str = Localizer.tr("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.getActiveJobs().size();
+        boolean z = washStatus == null;
+        long color = AppColors.INSTANCE.errorColor();
+        composer.F(1932926133);
+        // The click lambda is rebuilt only when function1 changed or nothing is stored yet.
+        // Otherwise the stored one is reused.
+        boolean zChanged = composer.E(function1);
+        Object objRememberedValue = composer.t();
+        if (zChanged || objRememberedValue == m_2.a.a()) {
+            objRememberedValue = (A1.a_2) () -> clearFilter(function1);
+            composer.g(objRememberedValue);
+        }
+        A1.a_2 onClick = (A1.a_2) objRememberedValue;
+        composer.e();
+        ScreensKt.Chip(str, z, color, onClick, composer, 0);
+        composer.F(1932929059);
+        // Chips appear in the fixed order Waiting, Washing, Ready. Any other status gets no chip.
+        for (WashStatus washStatus2 : (List<WashStatus>) p1.r_2.m(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
+            String str2 = washStatus2.getLocalizedName() + "  " + garageManager.countByStatus(washStatus2);
+            boolean z2 = washStatus == washStatus2;
+            long duration = washStatus2.getDuration();
+            composer.F(-2085545711);
+            // The single | runs both checks every time, and a change in either rebuilds the
+            // lambda.
+            boolean zChanged2 = composer.E(function1) | composer.E(washStatus2);
+            Object objRememberedValue2 = composer.t();
+            if (zChanged2 || objRememberedValue2 == m_2.a.a()) {
+                objRememberedValue2 = (A1.a_2) () -> selectStatus(function1, washStatus2);
+                composer.g(objRememberedValue2);
+            }
+            A1.a_2 onClick2 = (A1.a_2) objRememberedValue2;
+            composer.e();
+            ScreensKt.Chip(str2, z2, duration, onClick2, composer, 0);
+        }
+        // Closes the bracket opened before the loop. Each F inside the loop is closed by its own
+        // e().
+        composer.e();
+        composer.s();
+        if (I.p_2.H()) {
+            I.p_2.P();
+        }
+    }
+
+    @Override
+    public Object i(Object o, Object o2, Object o3) {
+        renderChips((c_2) o, (m_2) o2, ((Number) o3).intValue());
+        return z_2.a;
+    }
+}

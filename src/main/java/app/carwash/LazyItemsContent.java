@@ -1,0 +1,61 @@
+package app.carwash;
+
+import I.m_2;
+import M0.h_2;
+import U.i_2;
+import androidx.compose.foundation.layout.k_2;
+import o1.z_2;
+import r.c_2;
+import u.g_2;
+
+import java.util.List;
+
+public final class LazyItemsContent extends B1.q_2 implements A1.r_2 {
+    final List items;
+    final GarageManager garage;
+
+    public LazyItemsContent(List list, GarageManager garageManager) {
+        super(4);
+        this.items = list;
+        this.garage = garageManager;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        renderItem((c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+        return z_2.a;
+    }
+
+    /**
+     * Sets 4 or 2 from the scope check and 32 or 16 from the index check. It skips only when the
+     * masked flags equal 2 + 16 + 128 = 146.
+     */
+    public final void renderItem(c_2 lazyItemScope, int i, m_2 composer, int i2) {
+        if ((i2 & 6) == 0) {
+            i2 |= composer.E(lazyItemScope) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            i2 |= composer.x(i) ? 32 : 16;
+        }
+        if ((i2 & 147) == 146 && composer.k()) {
+            composer.i();
+            return;
+        }
+        if (I.p_2.H()) {
+            I.p_2.Q(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        }
+        // The index must lie within items.
+        ServiceTicket serviceTicket = (ServiceTicket) this.items.get(i);
+        // Paired with composer.e() after the card, so keep both.
+        composer.F(311293649);
+        // A null from findVehicle makes getCustomerId throw NullPointerException, so every
+        // ticket's car must exist.
+        Car carFindVehicle = this.garage.findVehicle(serviceTicket.getCarId());
+        Customer customerFindCustomer = this.garage.findCustomer(carFindVehicle.getCustomerId());
+        Components.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), g_2.c(h_2.f(22)), 0L, null, Q.c_2.d(1337636340, true, new StatRowContent(carFindVehicle, serviceTicket, customerFindCustomer), composer, 54), composer, 24582, 12);
+        composer.e();
+        if (I.p_2.H()) {
+            I.p_2.P();
+        }
+    }
+}

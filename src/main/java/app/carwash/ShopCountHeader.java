@@ -1,0 +1,50 @@
+package app.carwash;
+
+import I.m_2;
+
+import M0.h_2;
+
+import U.i_2;
+
+import androidx.compose.foundation.layout.k_2;
+
+import o1.z_2;
+
+import q.C_2;
+
+import r.c_2;
+
+/**
+ * List item showing a spacer and a section header with the number of cars currently in the shop.
+ */
+final class ShopCountHeader implements A1.q_2 {
+    final ShopManager manager;
+
+    ShopCountHeader(ShopManager manager) {
+        this.manager = manager;
+    }
+
+    public final void invoke(c_2 $this$item, m_2 $composer, int $changed) {
+        B1.p_2.e($this$item, "$this$item");
+        if (($changed & 17) == 16 && $composer.k()) {
+            $composer.i();
+        } else {
+            if (I.p_2.H()) {
+                I.p_2.Q(813534348, $changed, -1, "com.zagros.amaani.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:125)");
+            }
+            C_2.a(k_2.g(i_2.a_5, h_2.f(12)), $composer, 6);
+            // The count is taken from getCarsInShop() on each pass. For example, 3 cars gives "3
+            // cars".
+            ComponentsKt.SectionHeader(Localization.text("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.getCarsInShop().size() + " " + Localization.text("cars", "ئۆتۆمبێل"), $composer, 0, 0);
+            if (I.p_2.H()) {
+                I.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        invoke((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.carwash;
+
+import F0.p_2;
+import F0.y_2;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * getColorScheme returns the font family, not colours.
+ */
+public abstract class ThemeColorsKt {
+    /**
+     * All six weights, from 200 to 700, come from the same resource.
+     */
+    private static final FontFamily fontFamily = FontFamilyKt.FontFamily(weightFont(200), weightFont(300), weightFont(400), weightFont(500), weightFont(600), weightFont(700));
+
+    /**
+     * Picks the light or dark value on every call, so the result follows the current
+     * DarkModeState.
+     */
+    public static final long blend(long light, long dark) {
+        return pickColor(light, dark);
+    }
+
+    private static final long pickColor(long light, long dark) {
+        return ColorKt.Color(DarkModeState.INSTANCE.isDark() ? dark : light);
+    }
+
+    public static final FontFamily getColorScheme() {
+        return fontFamily;
+    }
+
+    // One font resource, instantiated per weight through a variation setting.
+    private static final Font weightFont(int weight) {
+        return p_2.b(ComposeResourceInternal.firstColorRes, new FontWeight(weight), 0, 0, new y_2.d_2(new y_2.a_2[] { y_2.a.c(weight) }), 12, null);
+    }
+}

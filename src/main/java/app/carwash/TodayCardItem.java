@@ -1,0 +1,42 @@
+package app.carwash;
+
+import I.m_2;
+import M0.h_2;
+import U.i_2;
+import androidx.compose.foundation.layout.k_2;
+import o1.z_2;
+import r.c_2;
+
+/**
+ * List item that wraps TodaySummaryContent in a full-width Glass card 200 high.
+ */
+final class TodayCardItem implements A1.q_2 {
+    final int count;
+
+    TodayCardItem(int i) {
+        this.count = i;
+    }
+
+    public final void render(c_2 lazyItemScope, m_2 composer, int i) {
+        B1.p_2.e(lazyItemScope, "$this$item");
+        if ((i & 17) == 16 && composer.k()) {
+            composer.i();
+            return;
+        }
+        if (I.p_2.H()) {
+            I.p_2.Q(-1411705153, i, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:200)");
+        }
+        // The key -872984471 is the one TodaySummaryContent reports when tracing, so keep the two
+        // in step.
+        Components.Glass(k_2.g(k_2.f(i_2.a_5, 0.0f, 1, null), h_2.f(200)), null, AppColors.INSTANCE.errorColor(), null, Q.c_2.d(-872984471, true, new TodaySummaryContent(this.count), composer, 54), composer, 24582, 10);
+        if (I.p_2.H()) {
+            I.p_2.P();
+        }
+    }
+
+    @Override
+    public Object i(Object o, Object o2, Object o3) {
+        render((c_2) o, (m_2) o2, ((Number) o3).intValue());
+        return z_2.a;
+    }
+}

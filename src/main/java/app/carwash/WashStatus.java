@@ -1,0 +1,44 @@
+package app.carwash;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public enum WashStatus {
+    Waiting("Waiting", "چاوەڕوان"),
+    Washing("Washing", "شوشتن"),
+    Ready("Ready", "ئامادەیە"),
+    Delivered("Delivered", "ڕادەستکرا");
+
+    private final String englishName;
+    private final String kurdishName;
+
+    WashStatus(String enName, String kuName) {
+        this.englishName = enName;
+        this.kurdishName = kuName;
+    }
+
+    /**
+     * Each constant maps to exactly one AppColors value. The throw is reached only if a constant
+     * is added without a case.
+     */
+    public final long getDuration() {
+        switch (this) {
+            case Waiting:
+                return AppColors.INSTANCE.accentColor();
+            case Washing:
+                return AppColors.INSTANCE.disabledColor();
+            case Ready:
+                return AppColors.INSTANCE.backgroundColor();
+            case Delivered:
+                return AppColors.INSTANCE.surfaceColor();
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The display name is picked by LocalizedText.select from this constant's English and Kurdish
+     * names.
+     */
+    public final String getLocalizedName() {
+        return LocalizedText.select(this.englishName, this.kurdishName);
+    }
+}

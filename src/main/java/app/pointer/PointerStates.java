@@ -1,0 +1,109 @@
+package app.pointer;
+
+import app.geometry.Offset;
+import app.geometry.TouchSlop;
+import app.unit.IntSize;
+
+public abstract class PointerStates {
+    /**
+     * Returns true if the pointer went down in this change and the change is not consumed.
+     */
+    public static final boolean isPressing(PointerInputChange $this$isPressing) {
+        // All three conditions must hold. A change that was already pressed before this event
+        // returns false even if it is still pressed.
+        return (!$this$isPressing.isConsumed()) && (!$this$isPressing.isPreviouslyPressed()) && $this$isPressing.isPressed();
+    }
+
+    /**
+     * Returns true if the pointer went down in this change, whether or not it is consumed.
+     */
+    public static final boolean isHoverMoving(PointerInputChange $this$isHoverMoving) {
+        return (!$this$isHoverMoving.isPreviouslyPressed()) && $this$isHoverMoving.isPressed();
+    }
+
+    /**
+     * Returns true if the pointer went up in this change and the change is not consumed.
+     */
+    public static final boolean isHoverEntering(PointerInputChange $this$isHoverEntering) {
+        return (!$this$isHoverEntering.isConsumed()) && $this$isHoverEntering.isPreviouslyPressed() && (!$this$isHoverEntering.isPressed());
+    }
+
+    /**
+     * Returns true if the pointer went up in this change, whether or not it is consumed.
+     */
+    public static final boolean isPressEnding(PointerInputChange $this$isPressEnding) {
+        return $this$isPressEnding.isPreviouslyPressed() && (!$this$isPressEnding.isPressed());
+    }
+
+    /**
+     * Returns true if the pointer position lies outside the rectangle from <0, 0> to <width, height>
+     * of the given size.
+     */
+    public static final boolean isOutsideBounds(PointerInputChange $this$isOutsideBounds, long size) {
+        // The edges are inclusive. With width 100, x = 100 counts as inside and x = 100.5 as
+        // outside.
+        int width = IntSize.getWidth(size);
+        int height = IntSize.getHeight(size);
+        long j = $this$isOutsideBounds.getPositionPacked();
+        float dx = Offset.getX(j);
+        float dy = Offset.getY(j);
+        return dx < 0.0f || dx > width || dy < 0.0f || dy > height;
+    }
+
+    /**
+     * Like [isOutsideBounds], but for touch pointers the bounds are extended by the given slop on
+     * every side.
+     */
+    public static final boolean isOutsideBoundsWithSlop(PointerInputChange $this$isOutsideBoundsWithSlop, long size, long touchSlopDp) {
+        // Only touch pointers get the slop. Every other pointer type falls back to the exact
+        // bounds.
+        if (!PointerType.isSameType($this$isOutsideBoundsWithSlop.getType(), PointerType.Companion.getTouch())) {
+            return isOutsideBounds($this$isOutsideBoundsWithSlop, size);
+        }
+        int width = IntSize.getWidth(size);
+        int height = IntSize.getHeight(size);
+        // The slop widens each side. With width 100 and an x slop of 8, x from -8 to 108 counts as
+        // inside.
+        float touchSlopXMax = width + TouchSlop.getXSlop(touchSlopDp);
+        float touchSlopXMin = -TouchSlop.getXSlop(touchSlopDp);
+        float touchSlopYMax = height + TouchSlop.getYSlop(touchSlopDp);
+        float touchSlopYMin = -TouchSlop.getYSlop(touchSlopDp);
+        long j = $this$isOutsideBoundsWithSlop.getPositionPacked();
+        float dx = Offset.getX(j);
+        float dy = Offset.getY(j);
+        return dx < touchSlopXMin || dx > touchSlopXMax || dy < touchSlopYMin || dy > touchSlopYMax;
+    }
+
+    /**
+     * The change in position since the previous event, or `Offset.Companion.getUnspecified()` if
+     * the change is consumed.
+     */
+    public static final long getPosition(PointerInputChange $this$position) {
+        return resolvePosition($this$position, false);
+    }
+
+    /**
+     * The change in position since the previous event, whether or not the change is consumed.
+     */
+    public static final long getPositionIgnoringPressed(PointerInputChange $this$positionIgnoringPressed) {
+        return resolvePosition($this$positionIgnoringPressed, true);
+    }
+
+    private static final long resolvePosition(PointerInputChange $this$resolvePosition, boolean ignoreConsumed) {
+        long delta = Offset.minus($this$resolvePosition.getPositionPacked(), $this$resolvePosition.getPreviousPositionPacked());
+        // The delta is always computed. Consumption only swaps the result for Unspecified, and
+        // only when ignoreConsumed is false.
+        return (ignoreConsumed || !$this$resolvePosition.isConsumed()) ? delta : Offset.Companion.getUnspecified();
+    }
+
+    /**
+     * Returns true if the position change, ignoring consumption, differs from
+     * `Offset.Companion.getUnspecified()`.
+     */
+    public static final boolean isPositionSpecified(PointerInputChange $this$isPositionSpecified) {
+        // Passes ignoreConsumed = true, so consumption never affects this result. It is false only
+        // when the delta itself equals Unspecified.
+        long position = resolvePosition($this$isPositionSpecified, true);
+        return !Offset.isEqual(position, Offset.Companion.getUnspecified());
+    }
+}
