@@ -171,8 +171,8 @@ final class CarListItem implements A1.q_2 {
                                     }
                                     E1_2.b(rowUpdater, rowMaterialized, node.d());
                                     B_2 rowScope = B_2.a;
-                                    ComponentsKt.StyledText(Localization.text("No car found", "هیچ ئۆتۆمبێلێک نەدۆزراوەوە"), w_2.d(16), AppColors.INSTANCE.getTextSecondary(), 0, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, $composer3, 48, 88);
-                                    String addLabel = Localization.text("Add", "زیادکردن");
+                                    ComponentsKt.StyledText(Localizer.pick("No car found", "هیچ ئۆتۆمبێلێک نەدۆزراوەوە"), w_2.d(16), AppColors.INSTANCE.getTextSecondary(), 0, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, $composer3, 48, 88);
+                                    String addLabel = Localizer.pick("Add", "زیادکردن");
                                     h0.d_2 addIcon = E.a_2.a(C.b_2.a);
                                     i_2 addModifier = k_2.o(companion, h_2.f(170));
                                     $composer3.F(-1198670553);

@@ -37,7 +37,7 @@ public final class CarRowsContent extends kotlin.jvm.internal.Lambda implements 
       final Customer customer = (Customer) customers.get(index);
       tCompose.F(1283188280);
       // The cars are recounted every time this row is drawn.
-      S.r_2 foundStart = manager.getCars();
+      java.util.List foundStart = manager.getVehicles();
       // Count the cars that belong to this customer
       int first = 0;
       // An empty list leaves first at 0. ++first turning negative means the count passed

@@ -23,8 +23,8 @@ final class CarsLabelContent implements A1.q_2 {
                     "com.example.carwash.ComposableSingletons$ScreensKt.lambda-2.<anonymous> (Screens.kt:145)");
 
         // The English text comes first and the other-language text second, as in every
-        // Texts.localized call here.
-        ScreensKt.Header(Texts.localized("Cars", "ئۆتۆمبێلەکان"), null, composer, 0, 2);
+        // Localizer.pick call here.
+        ScreensKt.Header(Localizer.pick("Cars", "ئۆتۆمبێلەکان"), null, composer, 0, 2);
 
         if (I.p_2.H()) I.p_2.P();
     }

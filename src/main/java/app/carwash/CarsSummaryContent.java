@@ -166,7 +166,7 @@ final class CarsSummaryContent implements A1.q_2 {
             ComponentsKt.Label(serviceName, serviceNameFontSize, mochaTheme.getTextPrimary(), 500, 0L, A_2.b(svcRowScopeObj, serviceRowMod, 1.0F, false, 2, null), 0, composer, 3120, 80);
 
             // The count is shown without grouping, so 16 gives "16 cars" in English.
-            String carsLabel = count + " " + Texts.localized("cars", "ئۆتۆمبێل");
+            String carsLabel = count + " " + Localizer.pick("cars", "ئۆتۆمبێل");
             ComponentsKt.Label(carsLabel, w_2.d(14), mochaTheme.getTextSecondary(), 0, 0L, null, 0, composer, 48, 120);
 
             q.C_2.a(k_2.o(serviceRowMod, h_2.f(18)), composer, 6);

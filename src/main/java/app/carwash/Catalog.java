@@ -28,7 +28,7 @@ public abstract class Catalog {
 
     @NotNull
     public static final String currencyName() {
-        return I18n.text("IQD", "دینار");
+        return Localizer.pick("IQD", "دینار");
     }
 
     @NotNull
@@ -51,7 +51,7 @@ public abstract class Catalog {
         // Grouping follows the default locale, so with a comma-grouping locale 15000 becomes
         // "15,000" and then "15,000 IQD".
         String formatted = String.format("%,d", Arrays.copyOf(new Object[]{price}, 1));
-        return formatted + I18n.text(" IQD", " دینار");
+        return formatted + Localizer.pick(" IQD", " دینار");
     }
 
     static {

@@ -3,10 +3,10 @@ package app.carwash;
 import A0.PlatformTextStyle;
 import A0.TextStyle;
 
-import A1.Function0;
-import A1.Function1;
-import A1.Function2;
-import A1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import B1.Intrinsics;
 

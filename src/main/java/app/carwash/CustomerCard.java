@@ -121,7 +121,7 @@ final class CustomerCard implements kotlin.jvm.functions.Function3 {
       long coroutine227v2 = w_2.d(22);
       long errorColor = AppColors.INSTANCE.getErrorColor();
       ComponentsKt.Label(string, coroutine227v2, errorColor, 300, 0L, null, 0, tCompose, 3120, 112);
-      ComponentsKt.Label(Localized.pick("visits", "سەردان"), w_2.d(12), AppColors.INSTANCE.getSurfaceColor(), 0, 0L, null, 0, tCompose, 48, 120);
+      ComponentsKt.Label(Localizer.pick("visits", "سەردان"), w_2.d(12), AppColors.INSTANCE.getSurfaceColor(), 0, 0L, null, 0, tCompose, 48, 120);
       // Closes the visits column; the 22 spacer below separates it from the cars column.
       tCompose.s();
       q.C_2.a(k_2.o(companion, h_2.f(22)), tCompose, 6);
@@ -144,7 +144,7 @@ final class CustomerCard implements kotlin.jvm.functions.Function3 {
       ComponentsKt.Label(String.valueOf(carCount), w_2.d(22), AppColors.INSTANCE.getOnSurfaceColor(), 300, 0L, null, 0, tCompose, 3120, 112);
       // The first variant is singular only for exactly one car, so zero gets "cars". The second
       // variant is the same for every count.
-      ComponentsKt.Label(Localized.pick(carCount == 1 ? "car" : "cars", "ئۆتۆمبێل"), w_2.d(12), AppColors.INSTANCE.getSurfaceColor(), 0, 0L, null, 0, tCompose, 48, 120);
+      ComponentsKt.Label(Localizer.pick(carCount == 1 ? "car" : "cars", "ئۆتۆمبێل"), w_2.d(12), AppColors.INSTANCE.getSurfaceColor(), 0, 0L, null, 0, tCompose, 48, 120);
       // The first s() closes the cars column and the second closes the outer row; both are needed
       // to balance the j() calls.
       tCompose.s();

@@ -40,8 +40,8 @@ final class CustomerSearchField implements kotlin.jvm.functions.Function3 {
       Function1 onValueChange = (Function1) togetFileIndex;
       tComposer.e();
       // The padding call passes only the last value, 10; mask 7 leaves the first three at their
-      // defaults. The hint is chosen by Localized.pick from two language variants.
-      ComponentsKt.Field(searchQuery$delegate, onValueChange, Localized.pick("Name, nickname or phone", "ناو، نازناو یان مۆبایل"), androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(10), 7, null), E.r_2.a(C.b_2.a), false, h_2.f(62), tComposer, 1575984, 32);
+      // defaults. The hint is chosen by Localizer.pick from two language variants.
+      ComponentsKt.Field(searchQuery$delegate, onValueChange, Localizer.pick("Name, nickname or phone", "ناو، نازناو یان مۆبایل"), androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(10), 7, null), E.r_2.a(C.b_2.a), false, h_2.f(62), tComposer, 1575984, 32);
       if (I.p_2.H()) I.p_2.P();
     }
   }

@@ -24,7 +24,7 @@ final class CustomersLabelContent implements A1.q_2 {
                     "com.example.carwash.ComposableSingletons$ScreensKt.lambda-3.<anonymous> (Screens.kt:166)");
 
         // Final argument 2 goes with a non-null text and a null second argument.
-        ScreensKt.Header(Texts.localized("Customers", "کڕیاران"), null, composer, 0, 2);
+        ScreensKt.Header(Localizer.pick("Customers", "کڕیاران"), null, composer, 0, 2);
 
         if (I.p_2.H()) I.p_2.P();
     }

@@ -70,7 +70,7 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       // The total is the size of activeJobs(), taken separately from countByStatus, so it is not
       // the sum of the status cards.
       int a1 = tM_1.activeJobs().size();
-      final String lastc = Localized.pick("Cars in shop", "ئۆتۆمبێلەکان");
+      final String lastc = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
       d_2 xColor = E.g_2.a(C.b_2.a);
       long guard = AppColors.INSTANCE.getErrorColor();
       // Both cards use weight 1.0, so they split the row width evenly.

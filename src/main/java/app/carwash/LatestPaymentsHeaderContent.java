@@ -35,7 +35,7 @@ final class LatestPaymentsHeaderContent implements A1.q_2 {
         // Passes only one text, with a null second argument and final 2, where
         // ServiceHeaderContent passes "Today" and 0.
         ComponentsKt.SectionTitle(
-                Texts.localized("Latest payments", "دوایین پارەدانەکان"), null, composer, 0, 2);
+                Localizer.pick("Latest payments", "دوایین پارەدانەکان"), null, composer, 0, 2);
 
         if (I.p_2.H()) I.p_2.P();
     }

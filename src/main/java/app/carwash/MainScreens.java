@@ -102,12 +102,12 @@ public abstract class MainScreens {
             // Reordering it without changing AppContentBody and onTabChange sends taps to the
             // wrong page.
             n_2[] tabItems = new n_2[4];
-            String homeLabel = Localized.text("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
+            String homeLabel = Localizer.pick("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
             b_2 icons = b_2.a;
             tabItems[0] = o1.u_2.a(homeLabel, E.i_2.a(icons));
-            tabItems[1] = o1.u_2.a(Localized.text("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), g_2.a(icons));
-            tabItems[2] = o1.u_2.a(Localized.text("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), h_2.a(icons));
-            tabItems[3] = o1.u_2.a(Localized.text("Money", "\u067e\u0627\u0631\u06d5"), E.m_2.a(icons));
+            tabItems[1] = o1.u_2.a(Localizer.pick("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), g_2.a(icons));
+            tabItems[2] = o1.u_2.a(Localizer.pick("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), h_2.a(icons));
+            tabItems[3] = o1.u_2.a(Localizer.pick("Money", "\u067e\u0627\u0631\u06d5"), E.m_2.a(icons));
             Iterable tabs = p1.r_2.m(tabItems);
             float horizontalPadding = M0.h_2.f(28);
             float verticalPadding = M0.h_2.f(22);
@@ -746,8 +746,8 @@ public abstract class MainScreens {
             Context context = (Context) group.A(AndroidCompositionLocals_androidKt.g());
             // Shifts onClose's slot (bits 1–3) into SheetHeader's second-parameter slot (bits
             // 4–6). For example, a "changed" value of 4 becomes 32.
-            Sheets.SheetHeader(Localized.text("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose, group, dirty << 3 & 0x70);
-            Sheets.SectionTitle(Localized.text("Language", "\u0632\u0645\u0627\u0646"), group, 0);
+            Sheets.SheetHeader(Localizer.pick("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose, group, dirty << 3 & 0x70);
+            Sheets.SectionTitle(Localizer.pick("Language", "\u0632\u0645\u0627\u0646"), group, 0);
             group.F(140443955);
             // Each pair is (flag for setKurdish, label). Exactly one option matches the current
             // preference and is shown as selected.
@@ -772,14 +772,14 @@ public abstract class MainScreens {
                 choice(label, null, selected, onPick, group, 48);
             }
             group.e();
-            Sheets.SectionTitle(Localized.text("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), group, 0);
+            Sheets.SectionTitle(Localizer.pick("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), group, 0);
             n_2[] themes = new n_2[2];
             // The flag means isLight, so Dark pairs with FALSE and Light with TRUE.
             Boolean dark = Boolean.FALSE;
-            String darkLabel = Localized.text("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
+            String darkLabel = Localizer.pick("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
             b_2 icons = b_2.a;
             themes[0] = o1.u_2.a(dark, o1.u_2.a(darkLabel, E.f_2.a(icons)));
-            themes[1] = o1.u_2.a(Boolean.TRUE, o1.u_2.a(Localized.text("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9"), E.l_2.a(icons)));
+            themes[1] = o1.u_2.a(Boolean.TRUE, o1.u_2.a(Localizer.pick("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9"), E.l_2.a(icons)));
             for (n_2 theme : (List<n_2>) p1.r_2.m(themes)) {
                 boolean isLight = ((Boolean) theme.a()).booleanValue();
                 n_2 themeEntry = (n_2) theme.b();

@@ -24,8 +24,8 @@ final class MoneyLabelContent implements A1.q_2 {
                     -1,
                     "com.example.carwash.ComposableSingletons$ScreensKt.lambda-4.<anonymous> (Screens.kt:198)");
 
-        // The label comes from Texts.localized on every render, not from a stored field.
-        ScreensKt.Header(Texts.localized("Money", "پارە"), null, composer, 0, 2);
+        // The label comes from Localizer.pick on every render, not from a stored field.
+        ScreensKt.Header(Localizer.pick("Money", "پارە"), null, composer, 0, 2);
 
         if (I.p_2.H()) I.p_2.P();
     }

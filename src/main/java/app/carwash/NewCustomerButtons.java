@@ -89,7 +89,7 @@ final class NewCustomerButtons implements A1.q_2 {
             }
             E1_2.b(updater, materialized, node.d());
             B_2 rowScope = B_2.a;
-            String c = Localization.text("New Customer", "کڕیاری نوێ");
+            String c = Localizer.pick("New Customer", "کڕیاری نوێ");
             C.b_2 icons = C.b_2.a;
             d_2 newCustomerIcon = n_2.a(icons);
             // Both buttons are built with the same A_2.b(rowScope, companion, 1.0f, ...) call, so
@@ -106,7 +106,7 @@ final class NewCustomerButtons implements A1.q_2 {
             A1.a_2 onNewCustomer = (A1.a_2) remembered;
             $composer.e();
             ComponentsKt.SecondaryButton(c, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
-            String c2 = Localization.text("New Entry", "وەرگرتنی ئۆتۆمبێل");
+            String c2 = Localizer.pick("New Entry", "وەرگرتنی ئۆتۆمبێل");
             // New Entry takes onNewEntry as given, with no stored wrapper, unlike New Customer.
             ComponentsKt.PrimaryButton(c2, E.a_2.a(icons), A_2.b(rowScope, companion, 1.0f, false, 2, null), newEntryAction, $composer, 0, 0);
             // Closes the row opened by j() above. It must stay after both buttons.

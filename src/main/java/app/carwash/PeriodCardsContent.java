@@ -78,8 +78,8 @@ final class PeriodCardsContent implements A1.q_2 {
                 (List<n_2>)
                         p1.r_2.m(
                                 new n_2[] {
-                                    o1.u_2.a(Texts.localized("This week", "ئەم هەفتەیە"), 2940000),
-                                    o1.u_2.a(Texts.localized("This month", "ئەم مانگە"), 11720000)
+                                    o1.u_2.a(Localizer.pick("This week", "ئەم هەفتەیە"), 2940000),
+                                    o1.u_2.a(Localizer.pick("This month", "ئەم مانگە"), 11720000)
                                 })) {
             String periodLabel = (String) periodEntry.a();
             // Each pair must hold a String label and a Number amount, or these casts throw.

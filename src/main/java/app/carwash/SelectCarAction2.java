@@ -18,13 +18,13 @@ final class SelectCarAction2 implements A1.a_2 {
     /**
      * The car is looked up by the ticket's car id at tap time, not when the action is built.
      */
-    public final void invoke() {
+    public final void invokeSelect() {
         this.onSelect.m(this.manager.findCar(this.ticket.getCarId()));
     }
 
     @Override
     public Object d() {
-        invoke();
+        invokeSelect();
         return z_2.a;
     }
 }

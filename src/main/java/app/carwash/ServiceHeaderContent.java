@@ -34,7 +34,7 @@ final class ServiceHeaderContent implements A1.q_2 {
         C_2.a(k_2.g(i_2.a_5, h_2.f(10)), composer, 6);
         // Passes a second text ("Today") with final arguments 0, 0, where
         // LatestPaymentsHeaderContent passes null and 2.
-        ComponentsKt.SectionTitle(Texts.localized("By service", "بەپێی خزمەتگوزاری"), Texts.localized("Today", "ئەمڕۆ"), composer, 0, 0);
+        ComponentsKt.SectionTitle(Localizer.pick("By service", "بەپێی خزمەتگوزاری"), Localizer.pick("Today", "ئەمڕۆ"), composer, 0, 0);
 
         if (I.p_2.H()) I.p_2.P();
     }

@@ -22,7 +22,7 @@ public final class ServiceItem {
     }
 
     public final String getLocalizedName() {
-        return LocalizedText.select(this.english, this.kurdish);
+        return Localizer.pick(this.english, this.kurdish);
     }
 
     @Override

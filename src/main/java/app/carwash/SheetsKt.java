@@ -1,9 +1,9 @@
 package app.carwash;
 
-import A1.Function0;
-import A1.Function1;
-import A1.Function2;
-import A1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import B1.Intrinsics;
 
@@ -27,7 +27,7 @@ import M0.TextUnitKt;
 import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
-import S.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import U.Alignment;
 import U.ComposedModifierKt;

@@ -35,7 +35,7 @@ final class ShopCountHeader implements A1.q_2 {
             C_2.a(k_2.g(i_2.a_5, h_2.f(12)), $composer, 6);
             // The count is taken from getCarsInShop() on each pass. For example, 3 cars gives "3
             // cars".
-            ComponentsKt.SectionHeader(Localization.text("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.getCarsInShop().size() + " " + Localization.text("cars", "ئۆتۆمبێل"), $composer, 0, 0);
+            ComponentsKt.SectionHeader(Localizer.pick("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.getCarsInShop().size() + " " + Localizer.pick("cars", "ئۆتۆمبێل"), $composer, 0, 0);
             if (I.p_2.H()) {
                 I.p_2.P();
             }

@@ -75,7 +75,7 @@ final class TodaySummaryContent implements A1.q_2 {
         }
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion3.d());
         q.g_2 columnScope = q.g_2.a;
-        String title = Localizer.tr("Today", "\u0626\u06d5\u0645\u0695\u06c6");
+        String title = Localizer.pick("Today", "\u0626\u06d5\u0645\u0695\u06c6");
         long titleSize = w_2.d(16);
         AppColors colors = AppColors.INSTANCE;
         Components.Label(title, titleSize, colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
@@ -116,7 +116,7 @@ final class TodaySummaryContent implements A1.q_2 {
         // Closes the inner row, so the next label lands in the outer column below the amount.
         composer.s();
         // This summary is fixed text and does not depend on count.
-        Components.Label(Localizer.tr("38 cars  \u00b7  12% more than yesterday", "38 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644  \u00b7  12% \u0632\u06cc\u0627\u062a\u0631 \u0644\u06d5 \u062f\u0648\u06ce\u0646\u06ce"), w_2.d(14), colors.successColor(), 0, 0L, null, 0, composer, 48, 120);
+        Components.Label(Localizer.pick("38 cars  \u00b7  12% more than yesterday", "38 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644  \u00b7  12% \u0632\u06cc\u0627\u062a\u0631 \u0644\u06d5 \u062f\u0648\u06ce\u0646\u06ce"), w_2.d(14), colors.successColor(), 0, 0L, null, 0, composer, 48, 120);
         composer.s();
         if (I.p_2.H()) {
             I.p_2.P();

@@ -35,10 +35,10 @@ public enum WashStatus {
     }
 
     /**
-     * The display name is picked by LocalizedText.select from this constant's English and Kurdish
+     * The display name is picked by Localizer.pick from this constant's English and Kurdish
      * names.
      */
     public final String getLocalizedName() {
-        return LocalizedText.select(this.englishName, this.kurdishName);
+        return Localizer.pick(this.englishName, this.kurdishName);
     }
 }
