@@ -15,12 +15,12 @@ import o1.z_2;
  * each screen's callbacks into the shared selection, page and sheet state.
  */
 final class AppContentBody implements A1.r_2 {
-   final Store store;
+   final GarageManager store;
    final r0_2 selectedItemState;
    final o0_2 pageIndex;
    final r0_2 sheetContentState;
 
-   AppContentBody(Store store, r0_2 selectedItemState, o0_2 pageIndex, r0_2 sheetContentState) {
+   AppContentBody(GarageManager store, r0_2 selectedItemState, o0_2 pageIndex, r0_2 sheetContentState) {
       this.store = store;
       this.selectedItemState = selectedItemState;
       this.pageIndex = pageIndex;
@@ -40,7 +40,7 @@ final class AppContentBody implements A1.r_2 {
    /**
     * Opens the entry details sheet. openItemSheet does the same from the Cars page.
     */
-   private static final z_2 openActionSheet(r0_2 $sheetContentState$delegate, Entry it) {
+   private static final z_2 openActionSheet(r0_2 $sheetContentState$delegate, Car it) {
       B1.p_2.e(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return z_2.a;
@@ -52,7 +52,7 @@ final class AppContentBody implements A1.r_2 {
       return z_2.a;
    }
 
-   private static final z_2 openItemSheet(r0_2 $sheetContentState$delegate, Entry it) {
+   private static final z_2 openItemSheet(r0_2 $sheetContentState$delegate, Car it) {
       B1.p_2.e(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return z_2.a;
@@ -68,7 +68,7 @@ final class AppContentBody implements A1.r_2 {
     * Opens the entry editor with no entry.
     */
    private static final z_2 openEmptySheet(r0_2 $sheetContentState$delegate) {
-      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor((Entry)null));
+      MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor((Car)null));
       return z_2.a;
    }
 
@@ -100,7 +100,7 @@ final class AppContentBody implements A1.r_2 {
             // Each branch has its own group key, so remembered callbacks of one page are never
             // reused by another.
             composer.F(-2119061969);
-            Store homeStore = this.store;
+            GarageManager homeStore = this.store;
             composer.F(-2119060070);
             r0_2 selectedState = this.selectedItemState;
             o0_2 pageState = this.pageIndex;
@@ -123,7 +123,7 @@ final class AppContentBody implements A1.r_2 {
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
                l_2 detailsAction = (given0) -> {
-                  return openActionSheet(detailsTarget, (Entry)given0);
+                  return openActionSheet(detailsTarget, (Car)given0);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
@@ -163,7 +163,7 @@ final class AppContentBody implements A1.r_2 {
          }
          case 1: {
             composer.F(-2119051864);
-            Store carsStore = this.store;
+            GarageManager carsStore = this.store;
             // The selected car is read here, so changing the selection recomposes the Cars page.
             Car selectedCar = MainScreens.readSelectedItem(this.selectedItemState);
             composer.F(-2119051087);
@@ -185,7 +185,7 @@ final class AppContentBody implements A1.r_2 {
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
                l_2 detailsAction = (given0) -> {
-                  return openItemSheet(detailsTarget, (Entry)given0);
+                  return openItemSheet(detailsTarget, (Car)given0);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
@@ -200,7 +200,7 @@ final class AppContentBody implements A1.r_2 {
          }
          case 2: {
             composer.F(-2119048935);
-            Store customersStore = this.store;
+            GarageManager customersStore = this.store;
             composer.F(-2119048222);
             r0_2 customerTarget = this.sheetContentState;
             Object cachedCustomer = composer.t();

@@ -35,12 +35,12 @@ import t0.g_2;
  */
 final class CarListItem implements A1.q_2 {
     final List cars;
-    final ShopManager manager;
+    final GarageManager manager;
     final l_2 onSearch;
     final l_2 onSelect;
     final r0_2 query;
 
-    CarListItem(List cars, r0_2 query, l_2 onSearch, ShopManager manager, l_2 onSelect) {
+    CarListItem(List cars, r0_2 query, l_2 onSearch, GarageManager manager, l_2 onSelect) {
         this.cars = cars;
         this.query = query;
         this.onSearch = onSearch;
@@ -82,7 +82,7 @@ final class CarListItem implements A1.q_2 {
             final List cars = this.cars;
             final l_2 onSearch = this.onSearch;
             final r0_2 query = this.query;
-            final ShopManager manager = this.manager;
+            final GarageManager manager = this.manager;
             final l_2 onSelect = this.onSelect;
             k.d_2.d(visible, null, f_2.m(null, 0.0f, 3, null).c(f_2.k(null, null, false, null, 15, null)), f_2.o(null, 0.0f, 3, null).c(f_2.u(null, null, false, null, 15, null)), null, Q.c_2.d(-1947803678, true, new A1.q_2() {
                 public final void AnimatedContent(k.e_2 $this$AnimatedVisibility, m_2 $composer2, int $changed2) {
@@ -171,7 +171,7 @@ final class CarListItem implements A1.q_2 {
                                     }
                                     E1_2.b(rowUpdater, rowMaterialized, node.d());
                                     B_2 rowScope = B_2.a;
-                                    ComponentsKt.StyledText(Localizer.pick("No car found", "هیچ ئۆتۆمبێلێک نەدۆزراوەوە"), w_2.d(16), AppColors.INSTANCE.getTextSecondary(), 0, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, $composer3, 48, 88);
+                                    ComponentsKt.Label(Localizer.pick("No car found", "هیچ ئۆتۆمبێلێک نەدۆزراوەوە"), w_2.d(16), AppColors.INSTANCE.getTextSecondary(), 0, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, $composer3, 48, 88);
                                     String addLabel = Localizer.pick("Add", "زیادکردن");
                                     h0.d_2 addIcon = E.a_2.a(C.b_2.a);
                                     i_2 addModifier = k_2.o(companion, h_2.f(170));
@@ -189,7 +189,7 @@ final class CarListItem implements A1.q_2 {
                                     }
                                     A1.a_2 onAdd = (A1.a_2) rememberedAdd;
                                     $composer3.e();
-                                    ComponentsKt.PrimaryButton(addLabel, addIcon, addModifier, onAdd, $composer3, 384, 0);
+                                    ComponentsKt.GoldButton(addLabel, addIcon, addModifier, onAdd, $composer3, 384, 0);
                                     $composer3.s();
                                 }
                                 $composer3.e();
@@ -213,7 +213,7 @@ final class CarListItem implements A1.q_2 {
                                     }
                                     A1.a_2 onClick = (A1.a_2) rememberedSelect;
                                     $composer3.e();
-                                    i_2 itemModifier = androidx.compose.foundation.layout.i_2.g(ComponentsKt.tappable(clipped, onClick, $composer3, 0), h_2.f(10));
+                                    i_2 itemModifier = androidx.compose.foundation.layout.i_2.g(ComponentsKt.press(clipped, onClick, $composer3, 0), h_2.f(10));
                                     U.c_2.a_2 itemAlignment = U.c_2.a;
                                     U.c_2.c_3 itemCenter = itemAlignment.i();
                                     b_2 itemArrangement = b_2.a;
@@ -242,7 +242,7 @@ final class CarListItem implements A1.q_2 {
                                     }
                                     E1_2.b(itemRowUpdater, itemRowMaterialized, itemNode.d());
                                     B_2 itemRowScope = B_2.a;
-                                    ComponentsKt.CarBadge(car, h_2.f(52), $composer3, 48, 0);
+                                    ComponentsKt.CarTile(car, h_2.f(52), $composer3, 48, 0);
                                     q.C_2.a(k_2.o(itemCompanion, h_2.f(14)), $composer3, 6);
                                     i_2 textColumnModifier = A_2.b(itemRowScope, itemCompanion, 1.0f, false, 2, null);
                                     C_2 textColumnPolicy = d_2.a(itemArrangement.d(), itemAlignment.k(), $composer3, 0);
@@ -273,14 +273,14 @@ final class CarListItem implements A1.q_2 {
                                     long nameSize = w_2.d(16);
                                     AppColors appColors = AppColors.INSTANCE;
                                     long nameColor = appColors.getTextPrimary();
-                                    ComponentsKt.StyledText(name, nameSize, nameColor, 500, 0L, null, 0, $composer3, 3120, 112);
+                                    ComponentsKt.Label(name, nameSize, nameColor, 500, 0L, null, 0, $composer3, 3120, 112);
                                     // Worked example: nickname "Jo", make "Kia", model "Rio" and
                                     // phone "0750" give "Jo  ·  Kia Rio  ·  0750", with two spaces
                                     // on each side of every dot.
-                                    String str = customer.getNickname() + "  ·  " + car.getMake() + " " + car.getModel() + "  ·  " + customer.getPhone();
-                                    ComponentsKt.StyledText(str, w_2.d(13), appColors.getTextSecondary(), 0, 0L, null, 0, $composer3, 48, 120);
+                                    String str = customer.getNickname() + "  ·  " + car.getBrand() + " " + car.getModel() + "  ·  " + customer.getPhone();
+                                    ComponentsKt.Label(str, w_2.d(13), appColors.getTextSecondary(), 0, 0L, null, 0, $composer3, 48, 120);
                                     $composer3.s();
-                                    ComponentsKt.CarStatusBadge(car, false, $composer3, 0, 2);
+                                    ComponentsKt.Plate(car, false, $composer3, 0, 2);
                                     $composer3.s();
                                 }
                                 $composer3.e();

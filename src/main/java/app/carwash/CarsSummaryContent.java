@@ -95,7 +95,7 @@ final class CarsSummaryContent implements A1.q_2 {
                                     o1.u_2.a(Catalog.getServices().get(2), 10),
                                     o1.u_2.a(Catalog.getServices().get(3), 3)
                                 })) {
-            Service service = (Service) carPair.a();
+            ServiceItem service = (ServiceItem) carPair.a();
             int count = ((Number) carPair.b()).intValue();
             // Int product of price and count. For example, a price of 10000 with 16 cars gives
             // 160000, exactly the bar's full-scale total. It wraps if the product passes

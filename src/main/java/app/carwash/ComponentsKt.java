@@ -282,7 +282,7 @@ public final class ComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier m = PaddingKt.h(BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.f()),
-                    Color.k(status.getColor(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                    Color.k(status.getDuration(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                     Dp.f(12), Dp.f(6));
             Alignment.Vertical cr = Alignment.Companion.i();
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), cr, w, 48);
@@ -318,11 +318,11 @@ public final class ComponentsKt {
             /* RowScope content */
             float dot = 7;
             BoxKt.a(BackgroundKt.d(ClipKt.a(SizeKt.l(companion, Dp.f(dot)), RoundedCornerShapeKt.f()),
-                    status.getColor(), null, 2, null), w, 0);
+                    status.getDuration(), null, 2, null), w, 0);
             SpacerKt.a(SizeKt.o(companion, Dp.f(dot)), w, 6);
             // 3120 (0xC30) marks fontSize and weight static. def 112 lets Label supply
             // letterSpacing, modifier and maxLines, so the 0L, null and 0 passed here are ignored.
-            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getColor(), 500, 0L, null, 0, w, 3120, 112);
+            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getDuration(), 500, 0L, null, 0, w, 3120, 112);
             /* end RowScope content */
             w.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -503,7 +503,7 @@ public final class ComponentsKt {
                     null, 0.0F, 6, null), s, 0);
             // ThemeState.isDark() picks between the two constant tints at composition time.
             IconKt.b(E.g_2.a(C.b_2.a), null, SizeKt.l(companion, Dp.f(0.56F * size)),
-                    ColorKt.c(ThemeState.INSTANCE.isDark() ? 4287269524L : 4290296000L), s, 48, 0);
+                    ColorKt.c(!ThemePreference.INSTANCE.isLight() ? 4287269524L : 4290296000L), s, 48, 0);
             /* end BoxScope content */
             s.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -663,7 +663,7 @@ public final class ComponentsKt {
                             /* RowScope content */
                             Plate(car, false, c, 0, 2);
                             SpacerKt.a(SizeKt.o(companion, Dp.f(10)), c, 6);
-                            Label(e.getService().getName() + "  \u00b7  " + e.getTimeIn(), TextUnitKt.getSp(13),
+                            Label(e.getService().getLocalizedName() + "  \u00b7  " + e.getTimeIn(), TextUnitKt.getSp(13),
                                     colors.getTertiaryColor(), 0, 0L, null, 0, c, 48, 120);
                             /* end RowScope content */
                             c.endNode();
@@ -865,7 +865,7 @@ public final class ComponentsKt {
                             // Unlike Label, this font follows the global RtlState and not the
                             // text. While RtlState is right to left, Latin input is drawn in the
                             // Arabic family too.
-                            FontFamily family = RtlState.INSTANCE.isRtl()
+                            FontFamily family = LanguagePreference.INSTANCE.isKurdish()
                                     ? ArabicFontKt.arabicFontFamily() : FontsKt.defaultFontFamily();
                             long fontSize = TextUnitKt.getSp(16);
                             long textColor = colors.getOnSurfaceColor();
@@ -984,13 +984,13 @@ public final class ComponentsKt {
             // Its flags move modifier's slot into press's first slot and shift onClick (bits
             // 10–12) right by 6 into its second (bits 4–6).
             Modifier clipped = ClipKt.a(press(mod, click, s, _changed & 0xe | _changed >> 6 & 0x70), shp);
-            ThemeState theme = ThemeState.INSTANCE;
+            ThemePreference theme = ThemePreference.INSTANCE;
             Brush fill;
             // The fill depends on theme and tint. In dark theme, when tint equals the default
             // Color.Companion.e(), the stops are Color.Companion.f() itself and f() through
             // Color.k at 0.8. Otherwise they are tint at 0.16 and 0.06. In light theme the base is
             // f() or tint, at 0.085 and 0.03.
-            if (theme.isDark()) {
+            if (!theme.isLight()) {
                 Brush.Companion brushes = Brush.Companion;
                 Color.Companion colors = Color.Companion;
                 List stops;
@@ -1024,7 +1024,7 @@ public final class ComponentsKt {
             // The edge gradient ignores tint. Dark theme uses Color.Companion.a() at 0.06 → 0.1,
             // and light theme uses f() at 0.16 → 0.04. The border is drawn with shp, so it follows
             // the same outline as the clip.
-            if (theme.isDark()) {
+            if (!theme.isLight()) {
                 Brush.Companion brushes = Brush.Companion;
                 Color[] edgeStops = new Color[2];
                 Color.Companion colors = Color.Companion;
@@ -1351,7 +1351,7 @@ public final class ComponentsKt {
             float height = Dp.f(width / 4.2F);
             // A region missing from getRegionCodes() falls back to 22. That is inside 21..24, so
             // such plates also get the KR mark.
-            Integer code = (Integer) PlateRegionsKt.getRegionCodes().get(car.getRegion());
+            Integer code = (Integer) Catalog.getCities().get(car.getCity());
             int regionCode = code != null ? code.intValue() : 22;
             /* region codes 21..24 show the KR mark */
             boolean kurdistan = 21 <= regionCode && regionCode < 25;
@@ -1420,7 +1420,7 @@ public final class ComponentsKt {
      * This is the single conversion used both for Plate's main style and for the remembered
      * converter handed to PlateBody.
      */
-    private static long toSp(Density density, float dp) {
+    public static long toSp(Density density, float dp) {
         return density.D0(dp);
     }
 
@@ -1631,11 +1631,11 @@ public final class ComponentsKt {
             // The region code, letter and number are each limited to one line.
             TextKt.a(String.valueOf(regionCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, style, s, 0, textFlags, 53246);
-            TextKt.a(car.getPlateLetter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.a(car.getLetter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, s, 0, textFlags, 53246);
             // The number uses style with letter spacing 0.025 × height (≈0.89 on the small plate),
             // converted through sp.
-            TextKt.a(car.getPlateNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.a(car.getPlate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.c(style, 0L, 0L, null, null, null, null, null,
                             ((Long) sp.invoke(Dp.c(Dp.f(0.025F * height)))).longValue(), null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777087, null),

@@ -83,7 +83,7 @@ final class FilterChipsContent implements A1.q_2 {
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion.d());
         B_2 rowScope = B_2.a;
         // "All" chip clears the status filter
-        String str = Localizer.pick("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.getActiveJobs().size();
+        String str = Localizer.pick("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.activeJobs().size();
         boolean z = washStatus == null;
         long color = AppColors.INSTANCE.errorColor();
         composer.F(1932926133);

@@ -52,7 +52,7 @@ public final class LazyItemsContent extends B1.q_2 implements A1.r_2 {
         // ticket's car must exist.
         Car carFindVehicle = this.garage.findVehicle(serviceTicket.getCarId());
         Customer customerFindCustomer = this.garage.findCustomer(carFindVehicle.getCustomerId());
-        Components.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), g_2.c(h_2.f(22)), 0L, null, Q.c_2.d(1337636340, true, new StatRowContent(carFindVehicle, serviceTicket, customerFindCustomer), composer, 54), composer, 24582, 12);
+        ComponentsKt.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), g_2.c(h_2.f(22)), 0L, null, Q.c_2.d(1337636340, true, new StatRowContent(carFindVehicle, serviceTicket, customerFindCustomer), composer, 54), composer, 24582, 12);
         composer.e();
         if (I.p_2.H()) {
             I.p_2.P();

@@ -118,7 +118,7 @@ public abstract class MainScreens {
             j0_2.a_2 brush = j0_2.b;
             b0.t0_2[] borderColors = new b0.t0_2[2];
             b0.t0_2[] backgroundColors = new b0.t0_2[2];
-            Palette palette = Palette.INSTANCE;
+            AppColors palette = AppColors.INSTANCE;
             backgroundColors[0] = b0.t0_2.g(palette.getBarGradientStart());
             backgroundColors[1] = b0.t0_2.g(palette.getBarGradientEnd());
             i_2 withBackground = androidx.compose.foundation.a_2.b(barModifier, j0_2.a_2.h(brush, p1.r_2.m(backgroundColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
@@ -178,7 +178,7 @@ public abstract class MainScreens {
                 z1_2 highlight = l.c_2.c(target, l.j_2.j(260, 0, null, 6, null), 0.0f, "tab" + index, null, group, 48, 20);
                 i_2.a_2 modifierCompanion = i_2.a_5;
                 i_2 cellShape = e_2.a(k_2.b(A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null), u.g_2.c(M0.h_2.f(22)));
-                Palette colors = Palette.INSTANCE;
+                AppColors colors = AppColors.INSTANCE;
                 // Background alpha is highlight × 0.12. The active tab settles at accent colour
                 // with 0.12 alpha and inactive tabs at 0, with fades in between while the
                 // animation runs.
@@ -201,7 +201,7 @@ public abstract class MainScreens {
                 }
                 A1.a_2 clickAction = (A1.a_2) cached;
                 group.e();
-                i_2 cellModifier = Widgets.pressable(cellBackground, clickAction, group, 0);
+                U.Modifier cellModifier = ComponentsKt.press(cellBackground, clickAction, group, 0);
                 c_2.b_2 centered = c_2.a.g();
                 C_2 columnPolicy = q.d_2.a(q.b_2.a.b(), centered, group, 54);
                 int columnHash = j_2.a(group, 0);
@@ -231,7 +231,7 @@ public abstract class MainScreens {
                 long iconColor = active != 0 ? colors.getAccent() : colors.getMuted();
                 F.b_2.b(icon, null, k_2.l(modifierCompanion, M0.h_2.f(26)), iconColor, group, 432, 0);
                 q.C_2.a(k_2.g(modifierCompanion, M0.h_2.f(4)), group, 6);
-                Widgets.Label(label, w_2.d(13), active != 0 ? colors.getAccent() : colors.getMuted(), active != 0 ? 600 : 400, 0L, null, 0, group, 48, 112);
+                ComponentsKt.Label(label, w_2.d(13), active != 0 ? colors.getAccent() : colors.getMuted(), active != 0 ? 600 : 400, 0L, null, 0, group, 48, 112);
                 group.s();
                 index = next;
             }
@@ -304,7 +304,7 @@ public abstract class MainScreens {
      * Root of the UI. Holds the current page, the selected car, the requested sheet
      * (sheetContentState) and the last shown sheet (sheetState).
      */
-    public static final void app(Store store, m_2 composer, int changed) {
+    public static final void app(GarageManager store, m_2 composer, int changed) {
         B1.p_2.e(store, "store");
         m_2 group = composer.a(1221642826);
         int dirty;
@@ -424,9 +424,9 @@ public abstract class MainScreens {
                             I.p_2.Q(905928458, contentChanged, -1, "com.example.dealer.App.<anonymous> (MainActivity.kt:77)");
                         }
                         i_2.a_2 modifierCompanion = i_2.a_5;
-                        i_2 boxModifier = K_2.b(Widgets.screenBackground(k_2.d(modifierCompanion, 0.0f, 1, null)));
+                        i_2 boxModifier = K_2.b(ComponentsKt.screenBackground(k_2.d(modifierCompanion, 0.0f, 1, null)));
                         o0_2 currentPage = pageIndex;
-                        Store appStore = store;
+                        GarageManager appStore = store;
                         r0_2 selected = selectedItemState;
                         r0_2 content = sheetContentState;
                         r0_2 shownSheet = sheetState;
@@ -517,7 +517,7 @@ public abstract class MainScreens {
                         }
                         A1.a_2 onDismiss = (A1.a_2) cachedDismiss;
                         contentComposer.e();
-                        Sheets.Sheet(hasSheet, onDismiss, Q.c_2.d(345311346, true, new SheetContent(appStore, shownSheet, content), contentComposer, 54), contentComposer, 432);
+                        SheetsKt.Sheet(hasSheet, onDismiss, Q.c_2.d(345311346, true, new SheetContent(appStore, shownSheet, content), contentComposer, 54), contentComposer, 432);
                         contentComposer.s();
                         if (I.p_2.H()) {
                             I.p_2.P();
@@ -576,7 +576,7 @@ public abstract class MainScreens {
         return z_2.a;
     }
 
-    private static final z_2 renderApp(Store store, int changed, m_2 composer, int flags) {
+    private static final z_2 renderApp(GarageManager store, int changed, m_2 composer, int flags) {
         app(store, composer, M0_2.a(changed | 1));
         return z_2.a;
     }
@@ -632,7 +632,7 @@ public abstract class MainScreens {
             if (I.p_2.H()) {
                 I.p_2.Q(1838057602, bits, -1, "com.example.dealer.Choice (MainActivity.kt:154)");
             }
-            Widgets.Glass(k_2.g(androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, M0.h_2.f(12), 7, null), M0.h_2.f(76)), u.g_2.c(M0.h_2.f(22)), selected ? Palette.INSTANCE.getAccent() : b0.t0_2.b.e(), onClick, Q.c_2.d(192155032, true, new A1.q_2() {
+            ComponentsKt.Glass(k_2.g(androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, M0.h_2.f(12), 7, null), M0.h_2.f(76)), u.g_2.c(M0.h_2.f(22)), selected ? AppColors.INSTANCE.getAccent() : b0.t0_2.b.e(), onClick, Q.c_2.d(192155032, true, new A1.q_2() {
                 public final void renderGlassContent(q.c_2 $this$Glass, m_2 glassComposer, int glassChanged) {
                     B1.p_2.e($this$Glass, "$this$Glass");
                     if ((glassChanged & 17) == 16 && glassComposer.k()) {
@@ -676,21 +676,21 @@ public abstract class MainScreens {
                         // icon may be null. The row then starts directly with the label and has no
                         // 14-unit spacer.
                         if (leadingIcon != null) {
-                            Palette colors = Palette.INSTANCE;
+                            AppColors colors = AppColors.INSTANCE;
                             long iconColor = isSelected ? colors.getAccent() : colors.getMuted();
                             F.b_2.b(leadingIcon, null, k_2.l(modifierCompanion, M0.h_2.f(24)), iconColor, glassComposer, 432, 0);
                             q.C_2.a(k_2.o(modifierCompanion, M0.h_2.f(14)), glassComposer, 6);
                         }
                         glassComposer.e();
                         long fontSize = w_2.d(20);
-                        Palette textColors = Palette.INSTANCE;
+                        AppColors textColors = AppColors.INSTANCE;
                         // Weight 1 lets the label fill the row, which pushes the check mark to the
                         // far end.
-                        Widgets.Label(text, fontSize, isSelected ? textColors.getAccent() : textColors.getText(), 500, 0L, A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0, glassComposer, 3120, 80);
+                        ComponentsKt.Label(text, fontSize, isSelected ? textColors.getAccent() : textColors.getText(), 500, 0L, A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0, glassComposer, 3120, 80);
                         glassComposer.F(-1543198824);
                         if (isSelected) {
                             d_2 checkIcon = E.c_2.a(b_2.a);
-                            long checkColor = Palette.INSTANCE.getAccent();
+                            long checkColor = AppColors.INSTANCE.getAccent();
                             F.b_2.b(checkIcon, null, k_2.l(modifierCompanion, M0.h_2.f(26)), checkColor, glassComposer, 432, 0);
                         }
                         glassComposer.e();
@@ -746,8 +746,8 @@ public abstract class MainScreens {
             Context context = (Context) group.A(AndroidCompositionLocals_androidKt.g());
             // Shifts onClose's slot (bits 1–3) into SheetHeader's second-parameter slot (bits
             // 4–6). For example, a "changed" value of 4 becomes 32.
-            Sheets.SheetHeader(Localizer.pick("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose, group, dirty << 3 & 0x70);
-            Sheets.SectionTitle(Localizer.pick("Language", "\u0632\u0645\u0627\u0646"), group, 0);
+            SheetsKt.SheetTitle(Localizer.pick("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose, group, dirty << 3 & 0x70);
+            SheetsKt.Label(Localizer.pick("Language", "\u0632\u0645\u0627\u0646"), group, 0);
             group.F(140443955);
             // Each pair is (flag for setKurdish, label). Exactly one option matches the current
             // preference and is shown as selected.
@@ -772,7 +772,7 @@ public abstract class MainScreens {
                 choice(label, null, selected, onPick, group, 48);
             }
             group.e();
-            Sheets.SectionTitle(Localizer.pick("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), group, 0);
+            SheetsKt.Label(Localizer.pick("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), group, 0);
             n_2[] themes = new n_2[2];
             // The flag means isLight, so Dark pairs with FALSE and Light with TRUE.
             Boolean dark = Boolean.FALSE;

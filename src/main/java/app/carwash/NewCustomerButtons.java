@@ -105,10 +105,10 @@ final class NewCustomerButtons implements A1.q_2 {
             }
             A1.a_2 onNewCustomer = (A1.a_2) remembered;
             $composer.e();
-            ComponentsKt.SecondaryButton(c, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
+            ComponentsKt.GlassButton(c, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
             String c2 = Localizer.pick("New Entry", "وەرگرتنی ئۆتۆمبێل");
             // New Entry takes onNewEntry as given, with no stored wrapper, unlike New Customer.
-            ComponentsKt.PrimaryButton(c2, E.a_2.a(icons), A_2.b(rowScope, companion, 1.0f, false, 2, null), newEntryAction, $composer, 0, 0);
+            ComponentsKt.GoldButton(c2, E.a_2.a(icons), A_2.b(rowScope, companion, 1.0f, false, 2, null), newEntryAction, $composer, 0, 0);
             // Closes the row opened by j() above. It must stay after both buttons.
             $composer.s();
             if (I.p_2.H()) {

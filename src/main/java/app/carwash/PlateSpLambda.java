@@ -26,6 +26,6 @@ final class PlateSpLambda extends FunctionReferenceImpl implements Function1 {
     }
 
     public final long toSp(float value) {
-        return ComponentsKt.toPixels(this.density, value);
+        return ComponentsKt.toSp(this.density, value);
     }
 }

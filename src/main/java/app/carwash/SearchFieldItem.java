@@ -65,7 +65,7 @@ final class SearchFieldItem implements A1.q_2 {
             }
             l_2 onValueChange = (l_2) remembered;
             $composer.e();
-            ComponentsKt.SearchField(text, onValueChange, Localizer.pick("Name, nickname, plate or phone", "ناو، نازناو، ژمارەی تابلۆ یان مۆبایل"), k_2.f(companion, 0.0f, 1, null), E.r_2.a(b_2.a), false, h_2.f(62), $composer, 1575984, 32);
+            ComponentsKt.Field(text, onValueChange, Localizer.pick("Name, nickname, plate or phone", "ناو، نازناو، ژمارەی تابلۆ یان مۆبایل"), k_2.f(companion, 0.0f, 1, null), E.r_2.a(b_2.a), false, h_2.f(62), $composer, 1575984, 32);
             if (I.p_2.H()) {
                 I.p_2.P();
             }

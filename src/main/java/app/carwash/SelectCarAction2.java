@@ -6,10 +6,10 @@ import o1.z_2;
 
 final class SelectCarAction2 implements A1.a_2 {
     final l_2 onSelect;
-    final ShopManager manager;
-    final Ticket ticket;
+    final GarageManager manager;
+    final ServiceTicket ticket;
 
-    SelectCarAction2(l_2 onSelect, ShopManager manager, Ticket ticket) {
+    SelectCarAction2(l_2 onSelect, GarageManager manager, ServiceTicket ticket) {
         this.onSelect = onSelect;
         this.manager = manager;
         this.ticket = ticket;
@@ -19,7 +19,7 @@ final class SelectCarAction2 implements A1.a_2 {
      * The car is looked up by the ticket's car id at tap time, not when the action is built.
      */
     public final void invokeSelect() {
-        this.onSelect.m(this.manager.findCar(this.ticket.getCarId()));
+        this.onSelect.m(this.manager.findVehicle(this.ticket.getCarId()));
     }
 
     @Override

@@ -14,11 +14,11 @@ import q.f_2;
  * content after the requested sheet is cleared. All actions write to sheetContentState.
  */
 final class SheetContent implements A1.q_2 {
-   final Store store;
+   final GarageManager store;
    final r0_2 sheetState;
    final r0_2 sheetContentState;
 
-   SheetContent(Store store, r0_2 sheetState, r0_2 sheetContentState) {
+   SheetContent(GarageManager store, r0_2 sheetState, r0_2 sheetContentState) {
       this.store = store;
       this.sheetState = sheetState;
       this.sheetContentState = sheetContentState;
@@ -38,7 +38,7 @@ final class SheetContent implements A1.q_2 {
       return z_2.a;
    }
 
-   private static final z_2 setSheetAction(r0_2 $sheetContentState$delegate, Entry it) {
+   private static final z_2 setSheetAction(r0_2 $sheetContentState$delegate, Car it) {
       B1.p_2.e(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return z_2.a;
@@ -53,7 +53,7 @@ final class SheetContent implements A1.q_2 {
     * The edit action from the details sheet replaces the open sheet with the editor for the same
     * entry.
     */
-   private static final z_2 setSheetQuestion(r0_2 $sheetContentState$delegate, Entry it) {
+   private static final z_2 setSheetQuestion(r0_2 $sheetContentState$delegate, Car it) {
       B1.p_2.e(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor(it));
       return z_2.a;
@@ -69,7 +69,7 @@ final class SheetContent implements A1.q_2 {
       return z_2.a;
    }
 
-   private static final z_2 setSheetEdit(r0_2 $sheetContentState$delegate, Entry it) {
+   private static final z_2 setSheetEdit(r0_2 $sheetContentState$delegate, Car it) {
       B1.p_2.e(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor(it));
       return z_2.a;
@@ -97,8 +97,8 @@ final class SheetContent implements A1.q_2 {
          SheetKind shown = MainScreens.readSheetState(this.sheetState);
          if (shown instanceof SheetKind.EntryDetails) {
             composer.F(-2119033814);
-            Store detailsStore = this.store;
-            Entry entry = ((SheetKind.EntryDetails)shown).getEntry();
+            GarageManager detailsStore = this.store;
+            Car entry = ((SheetKind.EntryDetails)shown).getEntry();
             composer.F(-2119033007);
             r0_2 closeTarget = this.sheetContentState;
             Object cachedClose = composer.t();
@@ -118,7 +118,7 @@ final class SheetContent implements A1.q_2 {
             Object cachedEdit = composer.t();
             if (cachedEdit == composerCompanion.a()) {
                l_2 editAction = (given0) -> {
-                  return setSheetQuestion(editTarget, (Entry)given0);
+                  return setSheetQuestion(editTarget, (Car)given0);
                };
                cachedEdit = editAction;
                composer.g(editAction);
@@ -126,12 +126,12 @@ final class SheetContent implements A1.q_2 {
 
             l_2 onEdit = (l_2)cachedEdit;
             composer.e();
-            Sheets.EntrySheet(detailsStore, entry, onClose, onEdit, composer, 3456);
+            SheetsKt.CarSheetBody(detailsStore, entry, onClose, onEdit, composer, 3456);
             composer.e();
          } else if (shown instanceof SheetKind.EntryEditor) {
             composer.F(-2119030356);
-            Store editorStore = this.store;
-            Entry entry = ((SheetKind.EntryEditor)shown).getEntry();
+            GarageManager editorStore = this.store;
+            Car entry = ((SheetKind.EntryEditor)shown).getEntry();
             composer.F(-2119029519);
             r0_2 closeTarget = this.sheetContentState;
             Object cachedClose = composer.t();
@@ -145,11 +145,11 @@ final class SheetContent implements A1.q_2 {
 
             A1.a_2 onClose = (A1.a_2)cachedClose;
             composer.e();
-            Sheets.EntryEditor(editorStore, entry, onClose, composer, 384);
+            SheetsKt.NewEntryBody(editorStore, entry, onClose, composer, 384);
             composer.e();
          } else if (shown instanceof SheetKind.Query) {
             composer.F(-2119027695);
-            Store queryStore = this.store;
+            GarageManager queryStore = this.store;
             String query = ((SheetKind.Query)shown).getQuery();
             composer.F(-2119026671);
             r0_2 closeTarget = this.sheetContentState;
@@ -171,7 +171,7 @@ final class SheetContent implements A1.q_2 {
             if (cachedEdit == composerCompanion.a()) {
                // Picking an entry from the query result switches the sheet to that entry's editor.
                l_2 editAction = (given0) -> {
-                  return setSheetEdit(editTarget, (Entry)given0);
+                  return setSheetEdit(editTarget, (Car)given0);
                };
                cachedEdit = editAction;
                composer.g(editAction);
@@ -179,11 +179,11 @@ final class SheetContent implements A1.q_2 {
 
             l_2 onEdit = (l_2)cachedEdit;
             composer.e();
-            Sheets.QuerySheet(queryStore, query, onClose, onEdit, composer, 3456);
+            SheetsKt.NewCustomerBody(queryStore, query, onClose, onEdit, composer, 3456);
             composer.e();
          } else if (shown instanceof SheetKind.CustomerDetails) {
             composer.F(-2119023865);
-            Store customerStore = this.store;
+            GarageManager customerStore = this.store;
             Customer customer = ((SheetKind.CustomerDetails)shown).getCustomer();
             composer.F(-2119023119);
             r0_2 closeTarget = this.sheetContentState;
@@ -205,7 +205,7 @@ final class SheetContent implements A1.q_2 {
             if (cachedOpen == composerCompanion.a()) {
                // Picking an entry from a customer switches the sheet to that entry's details.
                l_2 openAction = (given0) -> {
-                  return setSheetAction(openTarget, (Entry)given0);
+                  return setSheetAction(openTarget, (Car)given0);
                };
                cachedOpen = openAction;
                composer.g(openAction);
@@ -213,7 +213,7 @@ final class SheetContent implements A1.q_2 {
 
             l_2 onOpen = (l_2)cachedOpen;
             composer.e();
-            Sheets.CustomerSheet(customerStore, customer, onClose, onOpen, composer, 3456);
+            SheetsKt.CustomerBody(customerStore, customer, onClose, onOpen, composer, 3456);
             composer.e();
          } else if (B1.p_2.a(shown, SheetKind.Settings.INSTANCE)) {
             composer.F(-2119020610);

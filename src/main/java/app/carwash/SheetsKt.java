@@ -197,7 +197,7 @@ public abstract class SheetsKt {
             }
             Updater.b(updater1, materialized1, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComponentsKt.avatar(Dp.f(96), composer2, 6, 0);
+            ComponentsKt.Avatar(Dp.f(96), composer2, 6, 0);
             float gap = 22;
             SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.f(gap)), composer2, 6);
             Modifier weighted = q.A_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -228,8 +228,8 @@ public abstract class SheetsKt {
             String customerName = customer.getName();
             long nameSize = TextUnitKt.getSp(30);
             AppColors colors = AppColors.INSTANCE;
-            ComponentsKt.styledText(customerName, nameSize, colors.getTextPrimary(), 300, 0L, null, 0, composer2, 3120, 112);
-            ComponentsKt.styledText(customer.getNickname() + "  \u00b7  " + customer.getPhone(), TextUnitKt.getSp(16),
+            ComponentsKt.Label(customerName, nameSize, colors.getTextPrimary(), 300, 0L, null, 0, composer2, 3120, 112);
+            ComponentsKt.Label(customer.getNickname() + "  \u00b7  " + customer.getPhone(), TextUnitKt.getSp(16),
                     colors.getTextSecondary(), 0, 0L, null, 0, composer2, 48, 120);
             composer2.endNode();
             composer2.endNode();
@@ -336,12 +336,12 @@ public abstract class SheetsKt {
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
                             long labelSize = TextUnitKt.getSp(14);
                             AppColors innerColors = AppColors.INSTANCE;
-                            ComponentsKt.styledText(label, labelSize, innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
+                            ComponentsKt.Label(label, labelSize, innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             SpacerKt.Spacer(q.f_2.b(innerColumn, innerCompanion, 1.0F, false, 2, null), composer3, 0);
                             // The accent colour is chosen by comparing the label with a fresh
                             // Localizer.pick of the same pair. The Spent tile is highlighted only
                             // while both calls return equal text.
-                            ComponentsKt.styledText(value, TextUnitKt.getSp(28),
+                            ComponentsKt.Label(value, TextUnitKt.getSp(28),
                                     Intrinsics.areEqual(label, Localizer.pick("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))
                                     ? innerColors.getAccent() : innerColors.getTextPrimary(), 300, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
@@ -431,7 +431,7 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater, materialized, innerNode.getSetModifier());
                             RowScopeInstance innerRow = RowScopeInstance.INSTANCE;
-                            ComponentsKt.carTile(rowCar, Dp.f(60), composer3, 48, 0);
+                            ComponentsKt.CarTile(rowCar, Dp.f(60), composer3, 48, 0);
                             SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(padding)), composer3, 6);
                             Modifier innerWeighted = q.A_2.b(innerRow, innerCompanion, 1.0F, false, 2, null);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement.getTop(), innerAlignment.getStart(),
@@ -459,7 +459,7 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater2, materialized2, innerNode.getSetModifier());
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                            ComponentsKt.styledText(rowCar.getBrand() + " " + rowCar.getModel(), TextUnitKt.getSp(17),
+                            ComponentsKt.Label(rowCar.getBrand() + " " + rowCar.getModel(), TextUnitKt.getSp(17),
                                     AppColors.INSTANCE.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
                             ComponentsKt.Plate(rowCar, false, composer3, 0, 2);
@@ -530,7 +530,7 @@ public abstract class SheetsKt {
             // locale, for example, "i" would turn into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ComponentsKt.styledText(upperCase, TextUnitKt.getSp(12), AppColors.INSTANCE.getTextSecondary(), 500, TextUnitKt.getSp(2),
+            ComponentsKt.Label(upperCase, TextUnitKt.getSp(12), AppColors.INSTANCE.getTextSecondary(), 500, TextUnitKt.getSp(2),
                     PaddingKt.k(Modifier.Companion, 0.0F, Dp.f(18), 0.0F, Dp.f(10), 5, null),
                     0, composer2, 224304, 64);
             if (ComposerKt.isTraceInProgress()) {
@@ -922,7 +922,7 @@ public abstract class SheetsKt {
             }
             Function0 onSave = (Function0) saveHandler;
             composer2.endReplaceableGroup();
-            ComponentsKt.outlineButton(saveText, saveIcon, saveModifier, onSave, composer2, 0, 0);
+            ComponentsKt.GlassButton(saveText, saveIcon, saveModifier, onSave, composer2, 0, 0);
             String saveStartText = Localizer.pick("Save & Start",
                     "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u0648 \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
             ImageVector startIcon = D.a_2.a(C.a_2.a);
@@ -943,7 +943,7 @@ public abstract class SheetsKt {
             }
             Function0 onSaveStart = (Function0) startHandler;
             composer2.endReplaceableGroup();
-            ComponentsKt.goldButton(saveStartText, startIcon, startModifier, onSaveStart, composer2, 0, 0);
+            ComponentsKt.GoldButton(saveStartText, startIcon, startModifier, onSaveStart, composer2, 0, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1158,7 +1158,7 @@ public abstract class SheetsKt {
             String letter = readLetter(letterState);
             // An empty letter is stored as "A". The last two arguments are a fixed string literal
             // and the first entry of Catalog.getColors(), so that list must not be empty.
-            return store.addVehicle(store.newVehicle(name, nickname, phone, brand, model, plate, letter.length() == 0 ? "A" : letter,
+            return store.findVehicle(store.addVehicle(name, nickname, phone, brand, model, plate, letter.length() == 0 ? "A" : letter,
                     "Erbil", (Pair) Catalog.getColors().get(0)));
         }
         return null;
@@ -1281,7 +1281,7 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater, materialized, innerNode.getSetModifier());
                             RowScopeInstance innerRow = RowScopeInstance.INSTANCE;
-                            ComponentsKt.carTile(shownCar, Dp.f(64), composer3, 48, 0);
+                            ComponentsKt.CarTile(shownCar, Dp.f(64), composer3, 48, 0);
                             SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(padding)), composer3, 6);
                             Modifier innerWeighted = q.A_2.b(innerRow, innerCompanion, 1.0F, false, 2, null);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement.getTop(), innerAlignment.getStart(),
@@ -1312,8 +1312,8 @@ public abstract class SheetsKt {
                             String title = shownCar.getBrand() + " " + shownCar.getModel();
                             long titleSize = TextUnitKt.getSp(18);
                             AppColors innerColors = AppColors.INSTANCE;
-                            ComponentsKt.styledText(title, titleSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
-                            ComponentsKt.styledText(shownOwner.getName() + "  \u00b7  " + shownOwner.getNickname(), TextUnitKt.getSp(14),
+                            ComponentsKt.Label(title, titleSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
+                            ComponentsKt.Label(shownOwner.getName() + "  \u00b7  " + shownOwner.getNickname(), TextUnitKt.getSp(14),
                                     innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             composer3.endNode();
                             ComponentsKt.Plate(shownCar, false, composer3, 0, 2);
@@ -1333,7 +1333,7 @@ public abstract class SheetsKt {
                             }
                             Function0 onClear = (Function0) remembered;
                             composer3.endReplaceableGroup();
-                            Modifier closeModifier = ComponentsKt.pressable(closeBackground, onClear, composer3, 0);
+                            Modifier closeModifier = ComponentsKt.press(closeBackground, onClear, composer3, 0);
                             MeasurePolicy boxPolicy = BoxKt.h(innerAlignment.getCenter(), false);
                             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
@@ -1415,7 +1415,7 @@ public abstract class SheetsKt {
                     }
                     Function0 onPick = (Function0) pickHandler;
                     composer2.endReplaceableGroup();
-                    Modifier pressed = ComponentsKt.pressable(clipped, onPick, composer2, 0);
+                    Modifier pressed = ComponentsKt.press(clipped, onPick, composer2, 0);
                     float verticalPadding = Dp.f(8);
                     Modifier rowPadded = PaddingKt.h(pressed, Dp.f(6), verticalPadding);
                     Alignment.Companion rowAlignment = Alignment.Companion;
@@ -1446,7 +1446,7 @@ public abstract class SheetsKt {
                     }
                     Updater.b(updater1, materialized1, rowNode.getSetModifier());
                     RowScopeInstance matchRow = RowScopeInstance.INSTANCE;
-                    ComponentsKt.carTile(match, Dp.f(50), composer2, 48, 0);
+                    ComponentsKt.CarTile(match, Dp.f(50), composer2, 48, 0);
                     SpacerKt.Spacer(SizeKt.o(rowCompanion, Dp.f(14)), composer2, 6);
                     Modifier matchWeighted = q.A_2.b(matchRow, rowCompanion, 1.0F, false, 2, null);
                     MeasurePolicy matchColumnPolicy = ColumnKt.columnMeasurePolicy(rowArrangement.getTop(), rowAlignment.getStart(), composer2, 0);
@@ -1476,8 +1476,8 @@ public abstract class SheetsKt {
                     String matchTitle = match.getBrand() + " " + match.getModel();
                     long matchTitleSize = TextUnitKt.getSp(16);
                     AppColors matchColors = AppColors.INSTANCE;
-                    ComponentsKt.styledText(matchTitle, matchTitleSize, matchColors.getTextPrimary(), 500, 0L, null, 0, composer2, 3120, 112);
-                    ComponentsKt.styledText(matchOwner.getName() + "  \u00b7  " + matchOwner.getPhone(), TextUnitKt.getSp(13),
+                    ComponentsKt.Label(matchTitle, matchTitleSize, matchColors.getTextPrimary(), 500, 0L, null, 0, composer2, 3120, 112);
+                    ComponentsKt.Label(matchOwner.getName() + "  \u00b7  " + matchOwner.getPhone(), TextUnitKt.getSp(13),
                             matchColors.getTextSecondary(), 0, 0L, null, 0, composer2, 48, 120);
                     composer2.endNode();
                     ComponentsKt.Plate(match, false, composer2, 0, 2);
@@ -1539,7 +1539,7 @@ public abstract class SheetsKt {
                     }
                     Function0 onService = (Function0) serviceHandler;
                     composer2.endReplaceableGroup();
-                    Modifier tilePressed = ComponentsKt.pressable(tileSize, onService, composer2, 0);
+                    Modifier tilePressed = ComponentsKt.press(tileSize, onService, composer2, 0);
                     float corner = 22;
                     Modifier tileClipped = ClipKt.clip(tilePressed, RoundedCornerShapeKt.c(Dp.f(corner)));
                     AppColors tileColors = AppColors.INSTANCE;
@@ -1602,16 +1602,16 @@ public abstract class SheetsKt {
                     }
                     Updater.b(updater5, materialized5, tileNode.getSetModifier());
                     ColumnScopeInstance tileColumn = ColumnScopeInstance.INSTANCE;
-                    String serviceName = service.getName();
+                    String serviceName = service.getLocalizedName();
                     long serviceNameSize = TextUnitKt.getSp(17);
                     AppColors nameColors = AppColors.INSTANCE;
-                    ComponentsKt.styledText(serviceName, serviceNameSize, isSelected ? nameColors.getAccent() : nameColors.getTextPrimary(), 500,
+                    ComponentsKt.Label(serviceName, serviceNameSize, isSelected ? nameColors.getAccent() : nameColors.getTextPrimary(), 500,
                             0L, null, 0, composer2, 3120, 112);
                     SpacerKt.Spacer(q.f_2.b(tileColumn, tileCompanion, 1.0F, false, 2, null), composer2, 0);
                     String price = Catalog.formatPrice(service.getPrice());
                     long priceSize = TextUnitKt.getSp(15);
                     AppColors priceColors = AppColors.INSTANCE;
-                    ComponentsKt.styledText(price, priceSize, isSelected ? priceColors.getTextPrimary() : priceColors.getTextSecondary(), 0, 0L,
+                    ComponentsKt.Label(price, priceSize, isSelected ? priceColors.getTextPrimary() : priceColors.getTextSecondary(), 0, 0L,
                             null, 0, composer2, 48, 120);
                     composer2.endNode();
                     composer2.endNode();
@@ -1652,10 +1652,10 @@ public abstract class SheetsKt {
             String totalLabel = Localizer.pick("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc");
             long totalLabelSize = TextUnitKt.getSp(18);
             AppColors totalColors = AppColors.INSTANCE;
-            ComponentsKt.styledText(totalLabel, totalLabelSize, totalColors.getTextSecondary(), 0, 0L,
+            ComponentsKt.Label(totalLabel, totalLabelSize, totalColors.getTextSecondary(), 0, 0L,
                     q.A_2.b(totalRow, modifierCompanion, 1.0F, false, 2, null), 0, composer2, 48, 88);
             // The total is the selected service's price alone.
-            ComponentsKt.styledText(Catalog.formatPrice(readSelectedService(serviceState).getPrice()), TextUnitKt.getSp(30),
+            ComponentsKt.Label(Catalog.formatPrice(readSelectedService(serviceState).getPrice()), TextUnitKt.getSp(30),
                     totalColors.getTextPrimary(), 300, 0L, null, 0, composer2, 3120, 112);
             composer2.endNode();
             String startText = Localizer.pick("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
@@ -1673,7 +1673,7 @@ public abstract class SheetsKt {
             }
             Function0 onStartJob = (Function0) startHandler;
             composer2.endReplaceableGroup();
-            ComponentsKt.goldButton(startText, startIcon, startWidth, onStartJob, composer2, 384, 0);
+            ComponentsKt.GoldButton(startText, startIcon, startWidth, onStartJob, composer2, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1831,7 +1831,7 @@ public abstract class SheetsKt {
                     // The scrim value switches on AppTheme.isLight: 0.3 for the light theme, 0.62
                     // otherwise.
                     Modifier scrim = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
-                            Color.k(Color.Companion.a(), AppTheme.INSTANCE.isLight() ? 0.3F : 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                            Color.k(Color.Companion.a(), ThemePreference.INSTANCE.isLight() ? 0.3F : 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                             null);
                     composer3.startReplaceableGroup(436929545);
                     // The interaction source is remembered so the clickable keeps one source
@@ -2149,11 +2149,11 @@ public abstract class SheetsKt {
             AppColors colors = AppColors.INSTANCE;
             // dirty2 & 0xe hands the text's own slot to styledText's first slot, so an unchanged
             // title lets styledText skip as well.
-            ComponentsKt.styledText(text, titleSize, colors.getTextPrimary(), 300, 0L, q.A_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            ComponentsKt.Label(text, titleSize, colors.getTextPrimary(), 300, 0L, q.A_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0, composer2, dirty2 & 0xe | 0xc30, 80);
             // dirty2 & 0x70 passes onClose's slot straight through, since onClose is also the
             // second argument of pressable.
-            Modifier closeModifier = ComponentsKt.pressable(BackgroundKt.d(ClipKt.clip(SizeKt.l(modifierCompanion, Dp.f(44)),
+            Modifier closeModifier = ComponentsKt.press(BackgroundKt.d(ClipKt.clip(SizeKt.l(modifierCompanion, Dp.f(44)),
                     RoundedCornerShapeKt.getCircleShape()), colors.getSurface(), null, 2, null), onClose, composer2, dirty2 & 0x70);
             MeasurePolicy closePolicy = BoxKt.h(alignment.getCenter(), false);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -2225,7 +2225,7 @@ public abstract class SheetsKt {
             Customer owner = store.findCustomer(car.getCustomerId());
             // The first active job whose car id matches is taken. found is null when none matches,
             // which switches the lower part of the sheet to the New Entry button.
-            Iterator jobs = store.getActiveJobs().iterator();
+            Iterator jobs = store.activeJobs().iterator();
             Object found;
             do {
                 if (!jobs.hasNext()) {
@@ -2274,7 +2274,7 @@ public abstract class SheetsKt {
             // This is the car's slot in position one plus 0x30 for the constant size in position
             // two. The same flags go to Plate, whose second argument is the constant true.
             int carFlags = shifted & 0xe | 0x30;
-            ComponentsKt.carTile(car, tileSize, composer2, carFlags, 0);
+            ComponentsKt.CarTile(car, tileSize, composer2, carFlags, 0);
             float gap = 24;
             SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.f(gap)), composer2, 6);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
@@ -2306,8 +2306,8 @@ public abstract class SheetsKt {
             AppColors colors = AppColors.INSTANCE;
             long brandColor = colors.getTextSecondary();
             long brandSpacing = TextUnitKt.getSp(1);
-            ComponentsKt.styledText(brand, brandSize, brandColor, 400, brandSpacing, null, 0, composer2, 27696, 96);
-            ComponentsKt.styledText(car.getModel(), TextUnitKt.getSp(34), colors.getTextPrimary(), 300, 0L, null, 0, composer2, 3120, 112);
+            ComponentsKt.Label(brand, brandSize, brandColor, 400, brandSpacing, null, 0, composer2, 27696, 96);
+            ComponentsKt.Label(car.getModel(), TextUnitKt.getSp(34), colors.getTextPrimary(), 300, 0L, null, 0, composer2, 3120, 112);
             SpacerKt.Spacer(SizeKt.g(modifierCompanion, Dp.f(10)), composer2, 6);
             Alignment.Vertical plateCenter = alignment.getCenterVertically();
             MeasurePolicy platePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), plateCenter, composer2, 48);
@@ -2382,7 +2382,7 @@ public abstract class SheetsKt {
                         }
                         Updater.b(updater, materialized, innerNode.getSetModifier());
                         RowScopeInstance innerRow = RowScopeInstance.INSTANCE;
-                        ComponentsKt.avatar(Dp.f(52), composer3, 6, 0);
+                        ComponentsKt.Avatar(Dp.f(52), composer3, 6, 0);
                         SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(14)), composer3, 6);
                         Modifier innerWeighted = q.A_2.b(innerRow, innerCompanion, 1.0F, false, 2, null);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement.getTop(), innerAlignment.getStart(),
@@ -2413,11 +2413,11 @@ public abstract class SheetsKt {
                         String ownerName = shownOwner.getName();
                         long ownerNameSize = TextUnitKt.getSp(18);
                         AppColors innerColors = AppColors.INSTANCE;
-                        ComponentsKt.styledText(ownerName, ownerNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
-                        ComponentsKt.styledText(shownOwner.getNickname() + "  \u00b7  " + shownOwner.getPhone(), TextUnitKt.getSp(14),
+                        ComponentsKt.Label(ownerName, ownerNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
+                        ComponentsKt.Label(shownOwner.getNickname() + "  \u00b7  " + shownOwner.getPhone(), TextUnitKt.getSp(14),
                                 innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                         composer3.endNode();
-                        ComponentsKt.styledText(shownOwner.getVisits() + " " + Localizer.pick("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"),
+                        ComponentsKt.Label(shownOwner.getVisits() + " " + Localizer.pick("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"),
                                 TextUnitKt.getSp(14), innerColors.getAccent(), 500, 0L, null, 0, composer3, 3120, 112);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -2504,15 +2504,15 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater2, materialized2, innerNode.getSetModifier());
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                            String serviceName = shownJob.getService().getName();
+                            String serviceName = shownJob.getService().getLocalizedName();
                             long serviceNameSize = TextUnitKt.getSp(18);
                             AppColors innerColors = AppColors.INSTANCE;
-                            ComponentsKt.styledText(serviceName, serviceNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3,
+                            ComponentsKt.Label(serviceName, serviceNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3,
                                     3120, 112);
-                            ComponentsKt.styledText(Localizer.pick("In at ", "\u0647\u0627\u062a\u0646: ") + shownJob.getCheckInTime(),
+                            ComponentsKt.Label(Localizer.pick("In at ", "\u0647\u0627\u062a\u0646: ") + shownJob.getTimeIn(),
                                     TextUnitKt.getSp(14), innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             composer3.endNode();
-                            ComponentsKt.styledText(Catalog.formatPrice(shownJob.getService().getPrice()), TextUnitKt.getSp(22),
+                            ComponentsKt.Label(Catalog.formatPrice(shownJob.getService().getPrice()), TextUnitKt.getSp(22),
                                     innerColors.getTextPrimary(), 300, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -2580,9 +2580,9 @@ public abstract class SheetsKt {
                     }
                     Function0 onStatus = (Function0) statusHandler;
                     composer2.endReplaceableGroup();
-                    Modifier chip = BackgroundKt.d(ClipKt.clip(ComponentsKt.pressable(chipSize, onStatus, composer2, 0),
+                    Modifier chip = BackgroundKt.d(ClipKt.clip(ComponentsKt.press(chipSize, onStatus, composer2, 0),
                             RoundedCornerShapeKt.c(Dp.f(corner))),
-                            isCurrent ? Color.k(status.getColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null) : AppColors.INSTANCE.getSurface(), null, 2,
+                            isCurrent ? Color.k(status.getDuration(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null) : AppColors.INSTANCE.getSurface(), null, 2,
                             null);
                     float borderWidth;
                     if (isCurrent) {
@@ -2590,7 +2590,7 @@ public abstract class SheetsKt {
                     } else {
                         borderWidth = Dp.f(1);
                     }
-                    Modifier bordered = BorderKt.f(chip, borderWidth, isCurrent ? status.getColor() : AppColors.INSTANCE.getBorder(),
+                    Modifier bordered = BorderKt.f(chip, borderWidth, isCurrent ? status.getDuration() : AppColors.INSTANCE.getBorder(),
                             RoundedCornerShapeKt.c(Dp.f(corner)));
                     Alignment.Companion chipAlignment = Alignment.Companion;
                     MeasurePolicy chipPolicy = BoxKt.h(chipAlignment.getCenter(), false);
@@ -2644,10 +2644,10 @@ public abstract class SheetsKt {
                     }
                     Updater.b(updater6, materialized6, chipNode.getSetModifier());
                     ColumnScopeInstance chipColumn = ColumnScopeInstance.INSTANCE;
-                    long tint = isCurrent ? status.getColor() : AppColors.INSTANCE.getTextMuted();
+                    long tint = isCurrent ? status.getDuration() : AppColors.INSTANCE.getTextMuted();
                     IconKt.b(statusIcon, null, SizeKt.l(chipCompanion, Dp.f(26)), tint, composer2, 432, 0);
                     SpacerKt.Spacer(SizeKt.g(chipCompanion, Dp.f(6)), composer2, 6);
-                    ComponentsKt.styledText(status.getLabel(), TextUnitKt.getSp(15), isCurrent ? status.getColor() : AppColors.INSTANCE.getTextSecondary(),
+                    ComponentsKt.Label(status.getLocalizedName(), TextUnitKt.getSp(15), isCurrent ? status.getDuration() : AppColors.INSTANCE.getTextSecondary(),
                             isCurrent ? 600 : 400, 0L, null, 0, composer2, 48, 112);
                     composer2.endNode();
                     composer2.endNode();
@@ -2691,7 +2691,7 @@ public abstract class SheetsKt {
                         }
                         Function0 onHandOver = (Function0) remembered;
                         composer3.endReplaceableGroup();
-                        ComponentsKt.goldButton(handOverText, handOverIcon, fullWidth, onHandOver, composer3, 384, 0);
+                        ComponentsKt.GoldButton(handOverText, handOverIcon, fullWidth, onHandOver, composer3, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -2723,7 +2723,7 @@ public abstract class SheetsKt {
                 }
                 Function0 onEntry = (Function0) entryHandler;
                 composer2.endReplaceableGroup();
-                ComponentsKt.goldButton(entryText, entryIcon, entryWidth, onEntry, composer2, 384, 0);
+                ComponentsKt.GoldButton(entryText, entryIcon, entryWidth, onEntry, composer2, 384, 0);
                 composer2.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

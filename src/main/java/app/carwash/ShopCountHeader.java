@@ -18,9 +18,9 @@ import r.c_2;
  * List item showing a spacer and a section header with the number of cars currently in the shop.
  */
 final class ShopCountHeader implements A1.q_2 {
-    final ShopManager manager;
+    final GarageManager manager;
 
-    ShopCountHeader(ShopManager manager) {
+    ShopCountHeader(GarageManager manager) {
         this.manager = manager;
     }
 
@@ -35,7 +35,7 @@ final class ShopCountHeader implements A1.q_2 {
             C_2.a(k_2.g(i_2.a_5, h_2.f(12)), $composer, 6);
             // The count is taken from getCarsInShop() on each pass. For example, 3 cars gives "3
             // cars".
-            ComponentsKt.SectionHeader(Localizer.pick("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.getCarsInShop().size() + " " + Localizer.pick("cars", "ئۆتۆمبێل"), $composer, 0, 0);
+            ComponentsKt.SectionTitle(Localizer.pick("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.activeJobs().size() + " " + Localizer.pick("cars", "ئۆتۆمبێل"), $composer, 0, 0);
             if (I.p_2.H()) {
                 I.p_2.P();
             }

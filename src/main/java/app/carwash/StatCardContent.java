@@ -92,8 +92,8 @@ final class StatCardContent implements A1.p_2 {
         AppColors colors = AppColors.INSTANCE;
         // Weight 1 lets the value take the leftover width, which pushes the label and badge to the
         // end.
-        Components.Label(valueText, valueSize, colors.infoColor(), 200, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, composer, 3120, 80);
-        Components.Label(str, w_2.d(16), colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
+        ComponentsKt.Label(valueText, valueSize, colors.infoColor(), 200, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, composer, 3120, 80);
+        ComponentsKt.Label(str, w_2.d(16), colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
         q.C_2.a(k_2.o(companion, h_2.f(12)), composer, 6);
         // Tinted badge behind the icon
         i_2 modifierBackground = androidx.compose.foundation.a_2.d(e_2.a(k_2.l(companion, h_2.f(46)), u.g_2.f()), b0.t0_2.k(j, 0.14f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);

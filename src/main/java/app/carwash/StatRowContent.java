@@ -75,7 +75,7 @@ final class StatRowContent implements A1.q_2 {
         }
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion2.d());
         B_2 rowScope = B_2.a;
-        Components.CarAvatar(car, h_2.f(50), composer, 48, 0);
+        ComponentsKt.CarTile(car, h_2.f(50), composer, 48, 0);
         q.C_2.a(k_2.o(companion, h_2.f(14)), composer, 6);
         // Weight 1 gives the details column the leftover width, which keeps the price at the row's
         // end.
@@ -110,14 +110,14 @@ final class StatRowContent implements A1.q_2 {
         String name = customer.getName();
         long nameSize = w_2.d(16);
         AppColors colors = AppColors.INSTANCE;
-        Components.Label(name, nameSize, colors.infoColor(), 500, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(name, nameSize, colors.infoColor(), 500, 0L, null, 0, composer, 3120, 112);
         // Joins service name and time in with two spaces, a middle dot and two spaces.
-        String str = serviceTicket.getService().getName() + "  \u00b7  " + serviceTicket.getTimeIn();
-        Components.Label(str, w_2.d(13), colors.onSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+        String str = serviceTicket.getService().getLocalizedName() + "  \u00b7  " + serviceTicket.getTimeIn();
+        ComponentsKt.Label(str, w_2.d(13), colors.onSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);
         // Closes the details column so the price label goes into the row, not under the name.
         composer.s();
         // A "+ " prefix goes before the formatted price.
-        Components.Label("+ " + Catalog.formatPrice(serviceTicket.getService().getPrice()), w_2.d(17), colors.successColor(), 500, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label("+ " + Catalog.formatPrice(serviceTicket.getService().getPrice()), w_2.d(17), colors.successColor(), 500, 0L, null, 0, composer, 3120, 112);
         composer.s();
         if (I.p_2.H()) {
             I.p_2.P();

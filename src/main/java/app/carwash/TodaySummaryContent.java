@@ -78,7 +78,7 @@ final class TodaySummaryContent implements A1.q_2 {
         String title = Localizer.pick("Today", "\u0626\u06d5\u0645\u0695\u06c6");
         long titleSize = w_2.d(16);
         AppColors colors = AppColors.INSTANCE;
-        Components.Label(title, titleSize, colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
+        ComponentsKt.Label(title, titleSize, colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
         q.C_2.a(f_2.b(columnScope, companion, 1.0f, false, 2, null), composer, 0);
         U.c_2.c_3 verticalAlignment = companion2.a();
         // Inner row: amount and currency
@@ -110,13 +110,13 @@ final class TodaySummaryContent implements A1.q_2 {
         // -1234 prints as "-1,234".
         String str = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
         B1.p_2.d(str, "format(...)");
-        Components.Label(str, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(str, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
-        Components.Label(Catalog.getCurrencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
+        ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
         // Closes the inner row, so the next label lands in the outer column below the amount.
         composer.s();
         // This summary is fixed text and does not depend on count.
-        Components.Label(Localizer.pick("38 cars  \u00b7  12% more than yesterday", "38 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644  \u00b7  12% \u0632\u06cc\u0627\u062a\u0631 \u0644\u06d5 \u062f\u0648\u06ce\u0646\u06ce"), w_2.d(14), colors.successColor(), 0, 0L, null, 0, composer, 48, 120);
+        ComponentsKt.Label(Localizer.pick("38 cars  \u00b7  12% more than yesterday", "38 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644  \u00b7  12% \u0632\u06cc\u0627\u062a\u0631 \u0644\u06d5 \u062f\u0648\u06ce\u0646\u06ce"), w_2.d(14), colors.successColor(), 0, 0L, null, 0, composer, 48, 120);
         composer.s();
         if (I.p_2.H()) {
             I.p_2.P();
