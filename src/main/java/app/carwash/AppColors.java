@@ -3,7 +3,7 @@ package app.carwash;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Each getter reads DarkModeState when it is called and returns the light or dark ARGB value.
+ * Each getter reads ThemePreference when it is called and returns the light or dark ARGB value.
  * Nothing is cached, so callers must read again after the mode changes to get the current colour.
  */
 public final class AppColors {

@@ -266,15 +266,15 @@ public final class GarageManager {
             Locale locale = Locale.ROOT;
             String nameLower = name.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
-            boolean matches = StringsKt.contains$default(nameLower, query, false, 2, (Object) null);
+            boolean matches = StringsKt.contains(nameLower, query, false);
             if (!matches) {
                 String nicknameLower = cust.getNickname().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(nicknameLower, "toLowerCase(...)");
-                matches = StringsKt.contains$default(nicknameLower, query, false, 2, (Object) null);
+                matches = StringsKt.contains(nicknameLower, query, false);
             }
             if (!matches) {
-                // City is compared as stored, against the lower-cased query.
-                matches = StringsKt.contains$default(it.getCity(), query, false, 2, (Object) null);
+                // The city is lower-cased like the query, so "erbil" matches "Erbil".
+                matches = StringsKt.contains(it.getCity().toLowerCase(Locale.ROOT), query, false);
             }
             // Phone numbers are compared on their digits only, once the query has at least three.
             if (!matches && digits.length() >= 3) {
@@ -294,14 +294,14 @@ public final class GarageManager {
                 }
                 String phoneDigits = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(phoneDigits, "toString(...)");
-                matches = StringsKt.contains$default(phoneDigits, digits, false, 2, (Object) null);
+                matches = StringsKt.contains(phoneDigits, digits, false);
             }
             if (!matches) {
                 // Brand and model are joined with a space, so "toyota land" matches Toyota Land
                 // Cruiser.
                 String brandModelLower = (it.getBrand() + " " + it.getModel()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(brandModelLower, "toLowerCase(...)");
-                matches = StringsKt.contains$default(brandModelLower, query, false, 2, (Object) null);
+                matches = StringsKt.contains(brandModelLower, query, false);
             }
             if (matches) {
                 result.add(element);
@@ -337,7 +337,7 @@ public final class GarageManager {
             // The element is replaced with a copy rather than changed in place, so the snapshot
             // list records the change. Mask 55 is 0b110111, and only bit 3 is clear, so every
             // field except the status keeps its current value.
-            list.set(idx, ServiceTicket.copyWithDefaults$default(current, 0, 0, null, s, null, 0, 55, null));
+            list.set(idx, ServiceTicket.copy$default(current, 0, 0, null, s, null, 0, 55, null));
         }
     }
 }

@@ -19,15 +19,15 @@ public abstract class ThemeColorsKt {
     private static final FontFamily fontFamily = FontFamilyKt.FontFamily(weightFont(200), weightFont(300), weightFont(400), weightFont(500), weightFont(600), weightFont(700));
 
     /**
-     * Picks the light or dark value on every call, so the result follows the current
-     * DarkModeState.
+     * Takes the dark value first, as every AppColors getter passes it, and picks the light or dark
+     * value on every call, so the result follows the current ThemePreference.
      */
-    public static final long blend(long light, long dark) {
+    public static final long blend(long dark, long light) {
         return pickColor(light, dark);
     }
 
     private static final long pickColor(long light, long dark) {
-        return ColorKt.Color(DarkModeState.INSTANCE.isDark() ? dark : light);
+        return ColorKt.Color(!ThemePreference.INSTANCE.isLight() ? dark : light);
     }
 
     public static final FontFamily getColorScheme() {

@@ -1,0 +1,8 @@
+package app.carwash;
+
+public abstract class ComposeResourceInternal {
+    /**
+     * The font resource the theme's weights are made from; the same id as ColorResIds.firstColorRes.
+     */
+    public static int firstColorRes = ColorResIds.firstColorRes;
+}
