@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served by the registries here): the composition locals a node keeps (see LocalsMap).
+package I;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served by the registries here): CompositionLocalMap under its renamed name (see LocalsMap).
+package I;
+
+public interface y_2 {
+}
