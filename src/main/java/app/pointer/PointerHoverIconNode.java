@@ -44,7 +44,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
     }
 
     private void stopHover() {
-        // The guard makes a repeated release, reset or detach a no-op. The icon is handed back
+        // The guard makes a repeated exit, reset or detach a no-op. The icon is handed back
         // only while the node is attached.
         if (this.hovering) {
             this.hovering = false;
@@ -218,12 +218,12 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
 
     @Override
     public void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
-        // Only the Main pass is handled. Press starts hover, Release stops it, and every other
+        // Only the Main pass is handled. Enter starts hover, Exit stops it, and every other
         // type is ignored.
         if (pass == PointerEventPass.Main) {
-            if (PointerEventTypes.isSameType(pointerEvent.getType(), PointerEventTypes.Companion.getPress())) {
+            if (PointerEventTypes.isSameType(pointerEvent.getType(), PointerEventTypes.Companion.getEnter())) {
                 startHover();
-            } else if (PointerEventTypes.isSameType(pointerEvent.getType(), PointerEventTypes.Companion.getRelease())) {
+            } else if (PointerEventTypes.isSameType(pointerEvent.getType(), PointerEventTypes.Companion.getExit())) {
                 stopHover();
             }
         }

@@ -1,0 +1,7 @@
+package app.node;
+
+/**
+ * A node that observes state reads.
+ */
+public interface ObserverModifierNode {
+}

@@ -1,0 +1,13 @@
+package app.pointer;
+
+/**
+ * Pointer buttons are a packed bitmask (see [PointerButtons]); 0 means no button is down.
+ */
+public abstract class PointerButtonUtil {
+    /**
+     * Identity wrap of a packed button mask, like the event type ids.
+     */
+    public static final int fromIndex(int packedValue) {
+        return packedValue;
+    }
+}
