@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served by the registries here): AnimatedVisibilityScope.
+package k;
+
+public interface AnimatedVisibilityScope {
+}

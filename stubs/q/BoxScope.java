@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served by the registries here): BoxScope.
+package q;
+
+public interface BoxScope {
+}

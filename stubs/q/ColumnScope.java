@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served by the registries here): ColumnScope.
+package q;
+
+public interface ColumnScope {
+}
