@@ -2,7 +2,7 @@
 // so a write needs no notification.
 package I;
 
-public class ValueState implements MutableState, r0_2, o0_2 {
+public class ValueState implements MutableState, r0_2, o0_2, app.runtime.MutableState {
     private Object value;
 
     public ValueState(Object value) {

@@ -83,4 +83,122 @@ public final class AppColors {
     public final long outlineColor() {
         return ThemeColorsKt.blend(536870911L, 335544320L);
     }
+
+    // The names the screens read: each returns the colour above that fits it by value and use.
+
+    public final long getPrimaryColor() {
+        return primaryColor();
+    }
+
+    public final long getSecondaryColor() {
+        return secondaryColor();
+    }
+
+    public final long getTertiaryColor() {
+        return tertiaryColor();
+    }
+
+    public final long getAccentColor() {
+        return accentColor();
+    }
+
+    public final long getBackgroundColor() {
+        return backgroundColor();
+    }
+
+    public final long getSurfaceColor() {
+        return surfaceColor();
+    }
+
+    public final long getOnSurfaceColor() {
+        return onSurfaceColor();
+    }
+
+    public final long getErrorColor() {
+        return errorColor();
+    }
+
+    public final long getSuccessColor() {
+        return successColor();
+    }
+
+    public final long getShadowColor() {
+        return shadowColor();
+    }
+
+    public final long getOutlineColor() {
+        return outlineColor();
+    }
+
+    public final long getTextPrimary() {
+        return infoColor();
+    }
+
+    public final long getText() {
+        return infoColor();
+    }
+
+    public final long getTextSecondary() {
+        return onSurfaceColor();
+    }
+
+    public final long getMuted() {
+        return onSurfaceColor();
+    }
+
+    public final long getTextMuted() {
+        return surfaceColor();
+    }
+
+    public final long getAccent() {
+        return errorColor();
+    }
+
+    public final long getAccentLight() {
+        return getTransparentColor();
+    }
+
+    public final long getWashingColor() {
+        return disabledColor();
+    }
+
+    public final long getSurface() {
+        return shadowColor();
+    }
+
+    public final long getGlowColor() {
+        return shadowColor();
+    }
+
+    public final long getBorder() {
+        return outlineColor();
+    }
+
+    public final long getTrack() {
+        return dividerColor();
+    }
+
+    public final long getSheetTop() {
+        return warningColor();
+    }
+
+    public final long getSheetBottom() {
+        return secondaryColor();
+    }
+
+    public final long getTileTopColor() {
+        return highlightColor();
+    }
+
+    public final long getTileBottomColor() {
+        return successColor();
+    }
+
+    public final long getBarGradientStart() {
+        return highlightColor();
+    }
+
+    public final long getBarGradientEnd() {
+        return primaryColor();
+    }
 }

@@ -157,7 +157,7 @@ final class AppContentBody implements A1.r_2 {
 
             A1.a_2 sheetEmptyOpener = (A1.a_2)cachedEditor;
             composer.e();
-            Screens.HomeScreen(homeStore, opener, sheetOpener, sheetTextOpener, sheetEmptyOpener, composer, 28080);
+            ScreensKt.HomeScreen(homeStore, opener, sheetOpener, sheetTextOpener, sheetEmptyOpener, composer, 28080);
             composer.e();
             break;
          }
@@ -194,7 +194,7 @@ final class AppContentBody implements A1.r_2 {
             l_2 sheetOpener = (l_2)cachedDetails;
             composer.e();
             // The selection callback only updates the selected car and leaves the page unchanged.
-            Screens.CarsScreen(carsStore, selectedCar, selected, sheetOpener, composer, 3456);
+            ScreensKt.CarsScreen(carsStore, selectedCar, selected, sheetOpener, composer, 3456);
             composer.e();
             break;
          }
@@ -214,14 +214,14 @@ final class AppContentBody implements A1.r_2 {
 
             l_2 sheetQuestionOpener = (l_2)cachedCustomer;
             composer.e();
-            Screens.CustomersScreen(customersStore, sheetQuestionOpener, composer, 48);
+            ScreensKt.CustomersScreen(customersStore, sheetQuestionOpener, composer, 48);
             composer.e();
             break;
          }
          // Values other than 0–2 fall through to Money, including 3 from the tab bar.
          default:
             composer.F(-2119046412);
-            Screens.MoneyScreen(this.store, composer, 0);
+            ScreensKt.MoneyScreen(this.store, composer, 0);
             composer.e();
       }
 

@@ -86,6 +86,7 @@ import p1.CollectionsKt;
 import q.Arrangement;
 import q.BoxScope;
 import q.ColumnKt;
+import q.ColumnScopeInstance;
 import q.RowKt;
 import q.RowScope;
 import q.RowScopeInstance;
@@ -1091,6 +1092,36 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Glass whose content sits in a Column, so the sheets' cards stack their rows in a ColumnScope. */
+    public static void glass(Modifier modifier, Shape shape, long tint, Function0 onClick, Function3 content,
+            Composer composer, int changed, int def) {
+        Glass(modifier, shape, tint, onClick, (Function3) (box, composer2, flags) -> {
+            Composer c = (Composer) composer2;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.k(), c, 0);
+            int pid = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap pLocals = c.getCurrentCompositionLocalMap();
+            Modifier mm = ComposedModifierKt.e(c, Modifier.Companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(node.getConstructor());
+            } else {
+                c.useNode();
+            }
+            Composer s2 = Updater.a(c);
+            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
+            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
+                s2.updateRememberedValue(pid);
+                s2.apply(pid, node.getSetCompositeKeyHash());
+            }
+            Updater.b(s2, mm, node.getSetModifier());
+            content.invoke(ColumnScopeInstance.INSTANCE, c, flags);
+            c.endNode();
+            return Unit.INSTANCE;
+        }, composer, changed, def);
     }
 
     /* ---------- glass button ---------- */

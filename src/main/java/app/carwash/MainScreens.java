@@ -378,7 +378,7 @@ public abstract class MainScreens {
             // onBack clears the requested content. That closes the sheet, because sheetOpen and
             // hasSheet both derive from it.
             c.a_2.a(sheetOpen, onBack, group, 48, 0);
-            I0_2 openSettingsLocal = Screens.getLocalOpenSettings();
+            I0_2 openSettingsLocal = ScreensKt.getLocalOpenSettings();
             group.F(1683990621);
             Object cachedOpen = group.t();
             if (cachedOpen == composerCompanion.a()) {
