@@ -27,21 +27,37 @@ public final class ScreenText {
 
     /**
      * Taps the first Text or Icon whose string (or icon name) equals text, else the first that contains it, among
-     * those inside something clickable: runs the onClick of the nearest clickable node around it. False when none.
+     * those inside something clickable: runs the onClick of the nearest clickable node around it. Texts that an empty
+     * clickable drawn after them (a sheet's scrim) covers come last, and a tap on one lands on that cover. False when
+     * none.
      */
     public static boolean tap(LayoutNode root, String text) {
-        List<LayoutNode> shown = shown(root);
-        for (boolean exact : new boolean[] {true, false}) {
-            for (LayoutNode node : shown) {
-                String s = node.onValueChange != null ? null : node.icon != null ? node.icon : node.text;
-                Function0 click = onClick(node);
-                if (s != null && click != null && (exact ? s.equals(text) : s.contains(text))) {
-                    click.invoke();
-                    return true;
+        List<LayoutNode> all = new ArrayList<>();
+        collectAll(root, all);
+        for (boolean covered : new boolean[] {false, true}) {
+            for (boolean exact : new boolean[] {true, false}) {
+                for (int i = 0; i < all.size(); i++) {
+                    LayoutNode node = all.get(i);
+                    String s = node.onValueChange != null ? null : node.icon != null ? node.icon : node.text;
+                    Function0 click = onClick(node);
+                    if (s == null || click == null || !(exact ? s.equals(text) : s.contains(text))) continue;
+                    Function0 cover = null;
+                    for (LayoutNode later : all.subList(i + 1, all.size())) {
+                        if (U.Chain.find(later.modifier, Clickable.class) != null && shown(later).isEmpty()) cover = onClick(later);
+                    }
+                    if ((cover != null) == covered) {
+                        (covered ? cover : click).invoke();
+                        return true;
+                    }
                 }
             }
         }
         return false;
+    }
+
+    private static void collectAll(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) collectAll(child, out);
     }
 
     /**
