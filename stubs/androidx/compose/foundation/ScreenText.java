@@ -41,10 +41,7 @@ public final class ScreenText {
                     String s = node.onValueChange != null ? null : node.icon != null ? node.icon : node.text;
                     Function0 click = onClick(node);
                     if (s == null || click == null || !(exact ? s.equals(text) : s.contains(text))) continue;
-                    Function0 cover = null;
-                    for (LayoutNode later : all.subList(i + 1, all.size())) {
-                        if (U.Chain.find(later.modifier, Clickable.class) != null && shown(later).isEmpty()) cover = onClick(later);
-                    }
+                    Function0 cover = cover(all, i);
                     if ((cover != null) == covered) {
                         (covered ? cover : click).invoke();
                         return true;
@@ -55,6 +52,15 @@ public final class ScreenText {
         return false;
     }
 
+    /** The onClick of the last empty clickable (a scrim) drawn after all[i], or null when none covers it. */
+    private static Function0 cover(List<LayoutNode> all, int i) {
+        Function0 cover = null;
+        for (LayoutNode later : all.subList(i + 1, all.size())) {
+            if (U.Chain.find(later.modifier, Clickable.class) != null && shown(later).isEmpty()) cover = onClick(later);
+        }
+        return cover;
+    }
+
     private static void collectAll(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) collectAll(child, out);
@@ -62,14 +68,16 @@ public final class ScreenText {
 
     /**
      * Types value into the first text field whose placeholder (a Text inside the field or beside it in the same
-     * parent) or current value equals field, else the first whose placeholder or value contains it: calls its
-     * onValueChange with value. False when none.
+     * parent) or current value equals field, else the first whose placeholder or value contains it, leaving out
+     * fields under an open sheet's scrim: calls its onValueChange with value. False when none.
      */
     public static boolean type(LayoutNode root, String field, String value) {
-        List<LayoutNode> shown = shown(root);
+        List<LayoutNode> all = new ArrayList<>();
+        collectAll(root, all);
         for (boolean exact : new boolean[] {true, false}) {
-            for (LayoutNode node : shown) {
-                if (node.onValueChange == null) continue;
+            for (int i = 0; i < all.size(); i++) {
+                LayoutNode node = all.get(i);
+                if (node.onValueChange == null || cover(all, i) != null) continue;
                 List<String> names = new ArrayList<>();
                 names.add(node.value);
                 for (LayoutNode n : shown(node)) if (n.text != null) names.add(n.text);
