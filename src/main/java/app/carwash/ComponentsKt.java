@@ -502,7 +502,7 @@ public final class ComponentsKt {
                                     Color.g(Color.k(colors.getAccentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
                                     Color.g(Color.Companion.d())}), 0L, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null), s, 0);
-            // ThemeState.isDark() picks between the two constant tints at composition time.
+            // ThemePreference.isLight() picks between the two constant tints at composition time.
             IconKt.b(E.g_2.a(C.b_2.a), null, SizeKt.l(companion, Dp.f(0.56F * size)),
                     ColorKt.c(!ThemePreference.INSTANCE.isLight() ? 4287269524L : 4290296000L), s, 48, 0);
             /* end BoxScope content */
@@ -863,8 +863,8 @@ public final class ComponentsKt {
                             c.e();
                             AppColors colors = AppColors.INSTANCE;
                             SolidColor cursor = new SolidColor(colors.getAccentColor(), null);
-                            // Unlike Label, this font follows the global RtlState and not the
-                            // text. While RtlState is right to left, Latin input is drawn in the
+                            // Unlike Label, this font follows the global language (Kurdish is right to left) and not the
+                            // text. While it is right to left, Latin input is drawn in the
                             // Arabic family too.
                             FontFamily family = LanguagePreference.INSTANCE.isKurdish()
                                     ? ArabicFontKt.arabicFontFamily() : FontsKt.defaultFontFamily();

@@ -1828,7 +1828,7 @@ public abstract class SheetsKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1553748825, changed3, -1, "com.example.carwash.Sheet.<anonymous> (Sheets.kt:30)");
                     }
-                    // The scrim value switches on AppTheme.isLight: 0.3 for the light theme, 0.62
+                    // The scrim value switches on ThemePreference.isLight: 0.3 for the light theme, 0.62
                     // otherwise.
                     Modifier scrim = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                             Color.k(Color.Companion.a(), ThemePreference.INSTANCE.isLight() ? 0.3F : 0.62F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
