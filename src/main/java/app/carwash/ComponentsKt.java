@@ -909,6 +909,36 @@ public final class ComponentsKt {
         }
     }
 
+    /**
+     * Starts a layout node with the given policy and modifier; the caller adds its children and
+     * ends it with endNode.
+     */
+    static void emitNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 constructor = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, policy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Function2 setHash = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+            updater.updateRememberedValue(hash);
+            updater.apply(hash, setHash);
+        }
+        Updater.b(updater, materialized, node.getSetModifier());
+    }
+
     /* ---------- glass ---------- */
     public static void Glass(Modifier modifier, Shape shape, long tint, Function0 onClick, Function3 content,
             Composer composer, int changed, int def) {
@@ -1099,25 +1129,7 @@ public final class ComponentsKt {
             Composer composer, int changed, int def) {
         Glass(modifier, shape, tint, onClick, (Function3) (box, composer2, flags) -> {
             Composer c = (Composer) composer2;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.k(), c, 0);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-            CompositionLocalMap pLocals = c.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(c, Modifier.Companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(node.getConstructor());
-            } else {
-                c.useNode();
-            }
-            Composer s2 = Updater.a(c);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, node.getSetCompositeKeyHash());
-            }
-            Updater.b(s2, mm, node.getSetModifier());
+            emitNode(ColumnKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.k(), c, 0), Modifier.Companion, c);
             content.invoke(ColumnScopeInstance.INSTANCE, c, flags);
             c.endNode();
             return Unit.INSTANCE;

@@ -2,26 +2,21 @@ package app.carwash;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import B1.Intrinsics;
 import F.IconKt;
-import I.ComposablesKt;
 import I.Composer;
 import I.ComposerKt;
 import I.CompositionLocalKt;
-import I.CompositionLocalMap;
 import I.I0_2;
 import I.RecomposeScopeImplKt;
 import I.ScopeUpdateScope;
 import I.SnapshotStateKt;
-import I.Updater;
 import I.r0_2;
 import M0.Dp;
 import M0.TextUnitKt;
 import Q.ComposableLambdaKt;
 import U.Alignment;
-import U.ComposedModifierKt;
 import U.Modifier;
 import Y.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -39,7 +34,6 @@ import q.RowScopeInstance;
 import r.LazyDslKt;
 import r.y_2;
 import r0.MeasurePolicy;
-import t0.ComposeUiNode;
 import u.RoundedCornerShapeKt;
 
 /** The four pages and their shared pieces — the Kotlin `Screens.kt` composables. */
@@ -305,14 +299,14 @@ public final class ScreensKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getCenterVertically(), composer2, 48);
-        emitNode(rowPolicy, PaddingKt.k(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null), 0.0F, Dp.f(12), 0.0F, Dp.f(8), 5, null),
+        ComponentsKt.emitNode(rowPolicy, PaddingKt.k(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null), 0.0F, Dp.f(12), 0.0F, Dp.f(8), 5, null),
                 composer2);
         AppColors colors = AppColors.INSTANCE;
         ComponentsKt.Label(text, TextUnitKt.getSp(34), colors.getTextPrimary(), 300, 0L,
                 q.A_2.b(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0, composer2, 3120, 80);
         Modifier settingsModifier = ComponentsKt.press(BackgroundKt.d(ClipKt.clip(SizeKt.l(modifierCompanion, Dp.f(44)),
                 RoundedCornerShapeKt.getCircleShape()), colors.getSurface(), null, 2, null), openSettings, composer2, 0);
-        emitNode(BoxKt.h(alignment.getCenter(), false), settingsModifier, composer2);
+        ComponentsKt.emitNode(BoxKt.h(alignment.getCenter(), false), settingsModifier, composer2);
         IconKt.b(E.SettingsKt.getSettings(C.b_2.a), "Settings", null, colors.getTextSecondary(), composer2, 48, 4);
         composer2.endNode();
         composer2.endNode();
@@ -329,36 +323,6 @@ public final class ScreensKt {
     }
 
     /**
-     * Starts a layout node with the given policy and modifier; the caller adds its children and
-     * ends it with endNode.
-     */
-    private static void emitNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
-        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 constructor = node.getConstructor();
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
-        }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, policy, node.getSetMeasurePolicy());
-        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
-        Function2 setHash = node.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
-            updater.updateRememberedValue(hash);
-            updater.apply(hash, setHash);
-        }
-        Updater.b(updater, materialized, node.getSetModifier());
-    }
-
-    /**
      * A filter chip: its label in the chip's colour with a check mark while selected, muted
      * otherwise.
      */
@@ -372,7 +336,7 @@ public final class ScreensKt {
                     @Override
                     public Object invoke(Object scope, Object contentComposer, Object flags) {
                         Composer c = (Composer) contentComposer;
-                        emitNode(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48),
+                        ComponentsKt.emitNode(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48),
                                 PaddingKt.h(Modifier.Companion, Dp.f(16), 0.0F), c);
                         if (selected) {
                             IconKt.b(E.c_2.a(C.b_2.a), null, SizeKt.l(Modifier.Companion, Dp.f(16)), color, c, 432, 0);
