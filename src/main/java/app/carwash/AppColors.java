@@ -87,23 +87,23 @@ public final class AppColors {
     // The names the screens read: each returns the colour above that fits it by value and use.
 
     public final long getPrimaryColor() {
-        return primaryColor();
-    }
-
-    public final long getSecondaryColor() {
-        return secondaryColor();
-    }
-
-    public final long getTertiaryColor() {
-        return tertiaryColor();
-    }
-
-    public final long getAccentColor() {
         return accentColor();
     }
 
+    public final long getSecondaryColor() {
+        return accentColor();
+    }
+
+    public final long getTertiaryColor() {
+        return onSurfaceColor();
+    }
+
+    public final long getAccentColor() {
+        return errorColor();
+    }
+
     public final long getBackgroundColor() {
-        return backgroundColor();
+        return secondaryColor();
     }
 
     public final long getSurfaceColor() {
@@ -119,7 +119,7 @@ public final class AppColors {
     }
 
     public final long getSuccessColor() {
-        return successColor();
+        return backgroundColor();
     }
 
     public final long getShadowColor() {

@@ -2,7 +2,6 @@ package app.carwash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,17 +31,33 @@ public class SettingsTest {
     }
 
     @Test
-    public void lightThemeSetsTheColoursAndIsKeptAfterARestart() {
-        long dark = AppColors.INSTANCE.primaryColor();
+    public void lightThemeTurnsThePageLightKeepsTextReadableAndIsKeptAfterARestart() {
+        long dark = assertReadablePage(true);
         App app = new App().tap("Settings").tap("Light");
         assertTrue(app.shows("* [icon LightMode]", "* Light", "* [icon Check]"));
-        long light = AppColors.INSTANCE.primaryColor();
-        assertNotEquals(dark, light);
+        long light = assertReadablePage(false);
         new App();
-        assertEquals(light, AppColors.INSTANCE.primaryColor());
+        assertEquals(light, AppColors.INSTANCE.getBackgroundColor());
         new App().tap("Settings").tap("Dark");
         new App();
-        assertEquals(dark, AppColors.INSTANCE.primaryColor());
+        assertEquals(dark, AppColors.INSTANCE.getBackgroundColor());
+    }
+
+    /** The page background is dark or light as asked, and the secondary and muted texts stand apart from it. */
+    private static long assertReadablePage(boolean dark) {
+        AppColors colors = AppColors.INSTANCE;
+        long page = colors.getBackgroundColor();
+        assertEquals(dark, brightness(page) < 64);
+        assertEquals(!dark, brightness(page) > 192);
+        assertTrue(Math.abs(brightness(colors.getSecondaryColor()) - brightness(page)) > 100);
+        assertTrue(Math.abs(brightness(colors.getTertiaryColor()) - brightness(page)) > 100);
+        return page;
+    }
+
+    /** The mean of a packed colour's red, green and blue, 0 to 255. */
+    private static int brightness(long color) {
+        long argb = color >>> 32;
+        return (int) ((argb >> 16 & 0xFF) + (argb >> 8 & 0xFF) + (argb & 0xFF)) / 3;
     }
 
     @Test
