@@ -103,7 +103,8 @@ public final class ScreensKt {
     /**
      * Home: the header, the stat cards, the search field with its results, the two buttons, and the
      * in-shop rows. A stat card hands its status, or null for all, to statusFilter; the rows then
-     * show only that status. A search hit goes to onSelectCar and a row tap to onOpenCar.
+     * show only that status. A search hit goes to onSelectCar and then to onOpenCar (the car's sheet,
+     * so a car not in the shop can be checked in from it), and a row tap to onOpenCar.
      */
     public static final void HomeScreen(GarageManager store, Function1 onSelectCar, Function1 onOpenCar, Function1 onQuery,
             Function0 onNewEntry, Composer composer, int changed) {
@@ -127,7 +128,8 @@ public final class ScreensKt {
         composer2.endReplaceableGroup();
         List cars = store.searchVehicles(getStoredText(query));
         List tickets = activeWithStatus(store, (WashStatus) statusFilter.getValue());
-        ScreenContentLambda content = new ScreenContentLambda(store, onClear, query, cars, onQuery, onSelectCar, onNewEntry);
+        ScreenContentLambda content = new ScreenContentLambda(store, onClear, query, cars, onQuery,
+                (A1.l_2) car -> { onSelectCar.invoke(car); return onOpenCar.invoke(car); }, onNewEntry);
         page((Function1) scope -> {
             content.invoke(scope);
             ((y_2) scope).items(tickets.size(), new IndexedHomeMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),

@@ -26,7 +26,7 @@ public class CarsTest {
         App app = new App().type("Name, nickname, plate or phone", "patrol").tap("Eli Gold  ·  Nissan Patrol");
         assertTrue(app.shows("* Nissan Patrol"));
         assertFalse(app.shows("* Hyundai Elantra"));
-        assertTrue(app.tap("Cars").shows("* Hyundai Elantra") && app.shows("* Nissan Patrol"));
+        assertTrue(app.back().tap("Cars").shows("* Hyundai Elantra") && app.shows("* Nissan Patrol"));
     }
 
     @Test

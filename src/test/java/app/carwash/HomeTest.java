@@ -37,7 +37,7 @@ public class HomeTest {
     }
 
     @Test
-    public void searchShowsMatchesAndATapSelectsTheCarOnTheCarsPage() {
+    public void searchShowsMatchesAndATapSelectsTheCarOnTheCarsPageWithItsSheet() {
         App app = new App();
         assertFalse(app.type(SEARCH, "   ").shows("No car found"));
         app.type("   ", "kaka");
@@ -47,6 +47,18 @@ public class HomeTest {
         assertTrue(app.shows("Cars", "* [icon Settings]"));
         assertTrue(app.shows("* Toyota Land Cruiser"));
         assertFalse(app.shows("* Lexus LX 600"));
+        assertTrue(app.shows("* Car", "* [icon Close]", "* [icon DirectionsCar]", "* Toyota", "* Land Cruiser"));
+        assertTrue(app.shows("* STATUS"));
+    }
+
+    @Test
+    public void aHitForACarNotInTheShopOpensItsSheetToCheckItIn() {
+        App app = new App().type(SEARCH, "Hugo").tap("Hugo  ·  Toyota Camry");
+        assertTrue(app.shows("* Car", "* [icon Close]", "* [icon DirectionsCar]", "* Toyota", "* Camry"));
+        assertTrue(app.shows("* [icon PersonOutline]", "* Hugo Irwin") && app.shows("* [icon Add]", "* New Entry"));
+        app.tap("New Entry").tap("Start");
+        assertTrue(app.shows("Cars", "* [icon Settings]") && app.shows("* All  8"));
+        assertTrue(app.shows("* Toyota Camry", "* Hugo Irwin  ·  Hugo"));
     }
 
     @Test
