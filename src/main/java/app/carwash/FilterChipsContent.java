@@ -103,7 +103,7 @@ final class FilterChipsContent implements A1.q_2 {
         for (WashStatus washStatus2 : (List<WashStatus>) p1.r_2.m(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
             String str2 = washStatus2.getLocalizedName() + "  " + garageManager.countByStatus(washStatus2);
             boolean z2 = washStatus == washStatus2;
-            long duration = washStatus2.getDuration();
+            long statusColor = washStatus2.getDuration();
             composer.F(-2085545711);
             // The single | runs both checks every time, and a change in either rebuilds the
             // lambda.
@@ -115,7 +115,7 @@ final class FilterChipsContent implements A1.q_2 {
             }
             A1.a_2 onClick2 = (A1.a_2) objRememberedValue2;
             composer.e();
-            ScreensKt.Chip(str2, z2, duration, onClick2, composer, 0);
+            ScreensKt.Chip(str2, z2, statusColor, onClick2, composer, 0);
         }
         // Closes the bracket opened before the loop. Each F inside the loop is closed by its own
         // e().
