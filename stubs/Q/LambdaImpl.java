@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served by the registries here): the one composable lambda: runs its block inside a restart group keyed by the lambda's key,
-// whether the block is a renamed function (A1.p_2/q_2/r_2) or kotlin's FunctionN.
+// with the block as kotlin's FunctionN.
 package Q;
 
 import I.Composer;
@@ -28,11 +28,11 @@ final class LambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object j(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
+    public Object invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
 
     @Override
-    public Object i(Object a, Object composer, Object changed) { return run(new Object[] {a, composer, changed}); }
+    public Object invoke(Object a, Object composer, Object changed) { return run(new Object[] {a, composer, changed}); }
 
     @Override
-    public Object h(Object a, Object b, Object composer, Object changed) { return run(new Object[] {a, b, composer, changed}); }
+    public Object invoke(Object a, Object b, Object composer, Object changed) { return run(new Object[] {a, b, composer, changed}); }
 }

@@ -3,6 +3,7 @@ package c;
 
 import I.Composer;
 import I.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private static long created;
@@ -13,11 +14,11 @@ public final class a_2 {
     public static final class Handler {
         public final long order = ++created;
         public boolean enabled;
-        public A1.a_2 onBack;
+        public Function0 onBack;
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, A1.a_2 onBack, I.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, I.m_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-361453782);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

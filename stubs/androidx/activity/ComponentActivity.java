@@ -80,7 +80,7 @@ public class ComponentActivity extends android.app.Activity {
             super.onBackPressed();
             return;
         }
-        newest.onBack.d();
+        newest.onBack.invoke();
         recompose();
     }
 }

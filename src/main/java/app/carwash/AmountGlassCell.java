@@ -12,7 +12,6 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import o1.z_2;
 
 import q.b_2;
 import q.d_2;
@@ -21,9 +20,14 @@ import q.f_2;
 import r0.C_2;
 
 import t0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Glass cell showing a period label, its amount and the currency, used by PeriodCardsContent */
-final class AmountGlassCell implements A1.q_2 {
+final class AmountGlassCell implements Function3 {
 
     final String label;
     /**
@@ -57,7 +61,7 @@ final class AmountGlassCell implements A1.q_2 {
         y_2 colLocalMap = composer.O();
         i_2 colComposedMod = U.h_2.e(composer, fillExpandHeightMod);
         g_2.a_2 colApplier = g_2.l;
-        A1.a_2 colConstructor = colApplier.a();
+        Function0 colConstructor = colApplier.a();
         // The j() below is closed by the s() near the end of this method; every label and spacer
         // is emitted between them.
         if (composer.C() == null) j_2.c();
@@ -71,8 +75,8 @@ final class AmountGlassCell implements A1.q_2 {
         m_2 colUpdater = E1_2.a(composer);
         E1_2.b(colUpdater, colMeasurePolicy, colApplier.c());
         E1_2.b(colUpdater, colLocalMap, colApplier.e());
-        A1.p_2 colMeasurePolicyUpdater = colApplier.b();
-        if (colUpdater.L() || !B1.p_2.a(colUpdater.t(), colCompositionScoped)) {
+        Function2 colMeasurePolicyUpdater = colApplier.b();
+        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colCompositionScoped)) {
             colUpdater.g(colCompositionScoped);
             colUpdater.J(colCompositionScoped, colMeasurePolicyUpdater);
         }
@@ -100,8 +104,8 @@ final class AmountGlassCell implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderGlassCell((q.c_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

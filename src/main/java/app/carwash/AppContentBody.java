@@ -1,20 +1,22 @@
 package app.carwash;
 
-import A1.l_2;
 
 import I.m_2;
 import I.o0_2;
 import I.r0_2;
 
 import k.b_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body shown inside the animated content host. It maps a page number to a screen and wires
  * each screen's callbacks into the shared selection, page and sheet state.
  */
-final class AppContentBody implements A1.r_2 {
+final class AppContentBody implements Function4 {
    final GarageManager store;
    final r0_2 selectedItemState;
    final o0_2 pageIndex;
@@ -31,56 +33,56 @@ final class AppContentBody implements A1.r_2 {
     * Used from Home: stores the car first, then switches to Cars (1). This path bypasses the tab
     * handler, so the selection survives.
     */
-   private static final z_2 selectItemAndPage(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
+   private static final Unit selectItemAndPage(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
       MainScreens.writeSelectedItem($selectedItemState$delegate, it);
       MainScreens.setCurrentPage($pageIndex$delegate, 1);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Opens the entry details sheet. openItemSheet does the same from the Cars page.
     */
-   private static final z_2 openActionSheet(r0_2 $sheetContentState$delegate, Car it) {
-      B1.p_2.e(it, "it");
+   private static final Unit openActionSheet(r0_2 $sheetContentState$delegate, Car it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final z_2 openQuestionSheet(r0_2 $sheetContentState$delegate, Customer it) {
-      B1.p_2.e(it, "it");
+   private static final Unit openQuestionSheet(r0_2 $sheetContentState$delegate, Customer it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.CustomerDetails(it));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final z_2 openItemSheet(r0_2 $sheetContentState$delegate, Car it) {
-      B1.p_2.e(it, "it");
+   private static final Unit openItemSheet(r0_2 $sheetContentState$delegate, Car it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final z_2 openTextSheet(r0_2 $sheetContentState$delegate, String it) {
-      B1.p_2.e(it, "it");
+   private static final Unit openTextSheet(r0_2 $sheetContentState$delegate, String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.Query(it));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Opens the entry editor with no entry.
     */
-   private static final z_2 openEmptySheet(r0_2 $sheetContentState$delegate) {
+   private static final Unit openEmptySheet(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor((Car)null));
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final z_2 selectItem(r0_2 $selectedItemState$delegate, Car it) {
+   private static final Unit selectItem(r0_2 $selectedItemState$delegate, Car it) {
       MainScreens.writeSelectedItem($selectedItemState$delegate, it);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object h(Object scope, Object page, Object composer, Object changed) {
+   public Object invoke(Object scope, Object page, Object composer, Object changed) {
       this.renderContent((b_2)scope, ((Number)page).intValue(), (m_2)composer, ((Number)changed).intValue());
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -88,7 +90,7 @@ final class AppContentBody implements A1.r_2 {
     * transition the outgoing page keeps rendering with its old number.
     */
    public final void renderContent(b_2 $this$AnimatedContent, int page, m_2 composer, int changed) {
-      B1.p_2.e($this$AnimatedContent, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       if (I.p_2.H()) {
          I.p_2.Q(-1674810022, changed, -1, "com.example.dealer.App.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:79)");
       }
@@ -109,53 +111,53 @@ final class AppContentBody implements A1.r_2 {
             // The callbacks are remembered once without keys. They capture the state holders,
             // which stay the same for the life of app.
             if (cachedSelect == composerCompanion.a()) {
-               l_2 selectAction = (given0) -> {
+               Function1 selectAction = (given0) -> {
                   return selectItemAndPage(selectedState, pageState, (Car)given0);
                };
                cachedSelect = selectAction;
                composer.g(selectAction);
             }
 
-            l_2 opener = (l_2)cachedSelect;
+            Function1 opener = (Function1)cachedSelect;
             composer.e();
             composer.F(-2119058339);
             r0_2 detailsTarget = this.sheetContentState;
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
-               l_2 detailsAction = (given0) -> {
+               Function1 detailsAction = (given0) -> {
                   return openActionSheet(detailsTarget, (Car)given0);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
             }
 
-            l_2 sheetOpener = (l_2)cachedDetails;
+            Function1 sheetOpener = (Function1)cachedDetails;
             composer.e();
             composer.F(-2119056255);
             r0_2 queryTarget = this.sheetContentState;
             Object cachedQuery = composer.t();
             if (cachedQuery == composerCompanion.a()) {
-               l_2 queryAction = (given0) -> {
+               Function1 queryAction = (given0) -> {
                   return openTextSheet(queryTarget, (String)given0);
                };
                cachedQuery = queryAction;
                composer.g(queryAction);
             }
 
-            l_2 sheetTextOpener = (l_2)cachedQuery;
+            Function1 sheetTextOpener = (Function1)cachedQuery;
             composer.e();
             composer.F(-2119054144);
             r0_2 editorTarget = this.sheetContentState;
             Object cachedEditor = composer.t();
             if (cachedEditor == composerCompanion.a()) {
-               A1.a_2 editorAction = () -> {
+               Function0 editorAction = () -> {
                   return openEmptySheet(editorTarget);
                };
                cachedEditor = editorAction;
                composer.g(editorAction);
             }
 
-            A1.a_2 sheetEmptyOpener = (A1.a_2)cachedEditor;
+            Function0 sheetEmptyOpener = (Function0)cachedEditor;
             composer.e();
             ScreensKt.HomeScreen(homeStore, opener, sheetOpener, sheetTextOpener, sheetEmptyOpener, composer, 28080);
             composer.e();
@@ -171,27 +173,27 @@ final class AppContentBody implements A1.r_2 {
             Object cachedSelect = composer.t();
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedSelect == composerCompanion.a()) {
-               l_2 selectAction = (given0) -> {
+               Function1 selectAction = (given0) -> {
                   return selectItem(selectedState, (Car)given0);
                };
                cachedSelect = selectAction;
                composer.g(selectAction);
             }
 
-            l_2 selected = (l_2)cachedSelect;
+            Function1 selected = (Function1)cachedSelect;
             composer.e();
             composer.F(-2119050531);
             r0_2 detailsTarget = this.sheetContentState;
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
-               l_2 detailsAction = (given0) -> {
+               Function1 detailsAction = (given0) -> {
                   return openItemSheet(detailsTarget, (Car)given0);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
             }
 
-            l_2 sheetOpener = (l_2)cachedDetails;
+            Function1 sheetOpener = (Function1)cachedDetails;
             composer.e();
             // The selection callback only updates the selected car and leaves the page unchanged.
             ScreensKt.CarsScreen(carsStore, selectedCar, selected, sheetOpener, composer, 3456);
@@ -205,14 +207,14 @@ final class AppContentBody implements A1.r_2 {
             r0_2 customerTarget = this.sheetContentState;
             Object cachedCustomer = composer.t();
             if (cachedCustomer == m_2.a.a()) {
-               l_2 customerAction = (given0) -> {
+               Function1 customerAction = (given0) -> {
                   return openQuestionSheet(customerTarget, (Customer)given0);
                };
                cachedCustomer = customerAction;
                composer.g(customerAction);
             }
 
-            l_2 sheetQuestionOpener = (l_2)cachedCustomer;
+            Function1 sheetQuestionOpener = (Function1)cachedCustomer;
             composer.e();
             ScreensKt.CustomersScreen(customersStore, sheetQuestionOpener, composer, 48);
             composer.e();

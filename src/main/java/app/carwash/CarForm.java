@@ -2,11 +2,11 @@ package app.carwash;
 
 import app.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-import J1.StringsKt;
 
-import o1.Pair;
-import o1.Unit;
 
 /**
  * The car form's save: the car is built from the form's states when it is saved, as the New

@@ -1,6 +1,5 @@
 package app.carwash;
 
-import A1.l_2;
 
 import I.E1_2;
 import I.j_2;
@@ -18,7 +17,6 @@ import androidx.compose.foundation.layout.k_2;
 
 import java.util.List;
 
-import o1.z_2;
 
 import q.A_2;
 import q.B_2;
@@ -28,19 +26,27 @@ import q.d_2;
 import r0.C_2;
 
 import t0.g_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List item for the matching cars. It shows an empty message with an Add button, or one tappable
  * row per car with its badge, names and status.
  */
-final class CarListItem implements A1.q_2 {
+final class CarListItem implements Function3 {
     final List cars;
     final GarageManager manager;
-    final l_2 onSearch;
-    final l_2 onSelect;
+    final Function1 onSearch;
+    final Function1 onSelect;
     final r0_2 query;
 
-    CarListItem(List cars, r0_2 query, l_2 onSearch, GarageManager manager, l_2 onSelect) {
+    CarListItem(List cars, r0_2 query, Function1 onSearch, GarageManager manager, Function1 onSelect) {
         this.cars = cars;
         this.query = query;
         this.onSearch = onSearch;
@@ -49,50 +55,50 @@ final class CarListItem implements A1.q_2 {
     }
 
     // Hands the typed query to the add action and clears the field.
-    private static final z_2 addFromQuery(l_2 onSearch, r0_2 query) {
+    private static final Unit addFromQuery(Function1 onSearch, r0_2 query) {
         // The text must be read before the holder is cleared. Swapping these two lines would hand
         // onSearch an empty string.
         String text = ScreensKt.getStoredText(query);
         ScreensKt.setStoredText(query, "");
-        onSearch.m(text);
-        return z_2.a;
+        onSearch.invoke(text);
+        return Unit.INSTANCE;
     }
 
     /**
      * onSelect runs before the query is cleared, so it still sees the old text if it reads the
      * holder.
      */
-    private static final z_2 selectCar(l_2 onSelect, Car car, r0_2 query) {
-        onSelect.m(car);
+    private static final Unit selectCar(Function1 onSelect, Car car, r0_2 query) {
+        onSelect.invoke(car);
         ScreensKt.setStoredText(query, "");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.c_2 $this$item, m_2 $composer, int $changed) {
-        B1.p_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.k()) {
             $composer.i();
         } else {
             if (I.p_2.H()) {
                 I.p_2.Q(314977546, $changed, -1, "com.zagros.amaani.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:93)");
             }
-            // The panel stays visible while there are cars or while the query fails the J1.k_2.F
+            // The panel stays visible while there are cars or while the query fails the StringsKt.isBlank
             // test. An empty list alone does not hide it.
-            boolean visible = !this.cars.isEmpty() || !J1.k_2.F(ScreensKt.getStoredText(this.query));
+            boolean visible = !this.cars.isEmpty() || !StringsKt.isBlank(ScreensKt.getStoredText(this.query));
             final List cars = this.cars;
-            final l_2 onSearch = this.onSearch;
+            final Function1 onSearch = this.onSearch;
             final r0_2 query = this.query;
             final GarageManager manager = this.manager;
-            final l_2 onSelect = this.onSelect;
-            k.d_2.d(visible, null, f_2.m(null, 0.0f, 3, null).c(f_2.k(null, null, false, null, 15, null)), f_2.o(null, 0.0f, 3, null).c(f_2.u(null, null, false, null, 15, null)), null, Q.c_2.d(-1947803678, true, new A1.q_2() {
+            final Function1 onSelect = this.onSelect;
+            k.d_2.d(visible, null, f_2.m(null, 0.0f, 3, null).c(f_2.k(null, null, false, null, 15, null)), f_2.o(null, 0.0f, 3, null).c(f_2.u(null, null, false, null, 15, null)), null, Q.c_2.d(-1947803678, true, new Function3() {
                 public final void AnimatedContent(k.e_2 $this$AnimatedVisibility, m_2 $composer2, int $changed2) {
-                    B1.p_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (I.p_2.H()) {
                         I.p_2.Q(-1947803678, $changed2, -1, "com.zagros.amaani.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:94)");
                     }
-                    ComponentsKt.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), u.g_2.c(h_2.f(24)), 0L, null, Q.c_2.d(-2036016648, true, new A1.q_2() {
+                    ComponentsKt.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), u.g_2.c(h_2.f(24)), 0L, null, Q.c_2.d(-2036016648, true, new Function3() {
                         public final void Content(q.c_2 $this$Glass, m_2 $composer3, int $changed3) {
-                            B1.p_2.e($this$Glass, "$this$Glass");
+                            Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                             if (($changed3 & 17) == 16 && $composer3.k()) {
                                 $composer3.i();
                             } else {
@@ -112,7 +118,7 @@ final class CarListItem implements A1.q_2 {
                                 y_2 columnLocals = $composer3.O();
                                 i_2 columnMaterialized = U.h_2.e($composer3, columnModifier);
                                 g_2.a_2 node = g_2.l;
-                                A1.a_2 columnFactory = node.a();
+                                Function0 columnFactory = node.a();
                                 if ($composer3.C() == null) {
                                     j_2.c();
                                 }
@@ -129,8 +135,8 @@ final class CarListItem implements A1.q_2 {
                                 m_2 columnUpdater = E1_2.a($composer3);
                                 E1_2.b(columnUpdater, columnPolicy, node.c());
                                 E1_2.b(columnUpdater, columnLocals, node.e());
-                                A1.p_2 columnSetHash = node.b();
-                                if (columnUpdater.L() || !B1.p_2.a(columnUpdater.t(), columnHash)) {
+                                Function2 columnSetHash = node.b();
+                                if (columnUpdater.L() || !Intrinsics.areEqual(columnUpdater.t(), columnHash)) {
                                     columnUpdater.g(columnHash);
                                     columnUpdater.J(columnHash, columnSetHash);
                                 }
@@ -151,7 +157,7 @@ final class CarListItem implements A1.q_2 {
                                     int rowHash = j_2.a($composer3, 0);
                                     y_2 rowLocals = $composer3.O();
                                     i_2 rowMaterialized = U.h_2.e($composer3, emptyRowModifier);
-                                    A1.a_2 rowFactory = node.a();
+                                    Function0 rowFactory = node.a();
                                     if ($composer3.C() == null) {
                                         j_2.c();
                                     }
@@ -164,8 +170,8 @@ final class CarListItem implements A1.q_2 {
                                     m_2 rowUpdater = E1_2.a($composer3);
                                     E1_2.b(rowUpdater, rowPolicy, node.c());
                                     E1_2.b(rowUpdater, rowLocals, node.e());
-                                    A1.p_2 rowSetHash = node.b();
-                                    if (rowUpdater.L() || !B1.p_2.a(rowUpdater.t(), rowHash)) {
+                                    Function2 rowSetHash = node.b();
+                                    if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) {
                                         rowUpdater.g(rowHash);
                                         rowUpdater.J(rowHash, rowSetHash);
                                     }
@@ -184,10 +190,10 @@ final class CarListItem implements A1.q_2 {
                                     if (addChanged || rememberedAdd == m_2.a.a()) {
                                         // Add passes the typed query to onSearch and clears the
                                         // field, as addFromQuery does.
-                                        rememberedAdd = (A1.a_2) () -> addFromQuery(onSearch, query);
+                                        rememberedAdd = (Function0) () -> addFromQuery(onSearch, query);
                                         $composer3.g(rememberedAdd);
                                     }
-                                    A1.a_2 onAdd = (A1.a_2) rememberedAdd;
+                                    Function0 onAdd = (Function0) rememberedAdd;
                                     $composer3.e();
                                     ComponentsKt.GoldButton(addLabel, addIcon, addModifier, onAdd, $composer3, 384, 0);
                                     $composer3.s();
@@ -196,7 +202,7 @@ final class CarListItem implements A1.q_2 {
                                 // This second group wraps the car loop and is closed by the e()
                                 // right after the loop.
                                 $composer3.F(-1784392428);
-                                for (Car car : (List<Car>) p1.r_2.W(cars, 6)) {
+                                for (Car car : (List<Car>) CollectionsKt.take(cars, 6)) {
                                     Customer customer = manager.findCustomer(car.getCustomerId());
                                     i_2.a_2 itemCompanion = i_2.a_5;
                                     i_2 clipped = Y.e_2.a(k_2.f(itemCompanion, 0.0f, 1, null), u.g_2.c(h_2.f(18)));
@@ -208,10 +214,10 @@ final class CarListItem implements A1.q_2 {
                                     if (selectChanged || rememberedSelect == m_2.a.a()) {
                                         // Each row's callback captures its own car, so tapping a
                                         // row selects exactly that car.
-                                        rememberedSelect = (A1.a_2) () -> selectCar(onSelect, car, query);
+                                        rememberedSelect = (Function0) () -> selectCar(onSelect, car, query);
                                         $composer3.g(rememberedSelect);
                                     }
-                                    A1.a_2 onClick = (A1.a_2) rememberedSelect;
+                                    Function0 onClick = (Function0) rememberedSelect;
                                     $composer3.e();
                                     i_2 itemModifier = androidx.compose.foundation.layout.i_2.g(ComponentsKt.press(clipped, onClick, $composer3, 0), h_2.f(10));
                                     U.c_2.a_2 itemAlignment = U.c_2.a;
@@ -222,7 +228,7 @@ final class CarListItem implements A1.q_2 {
                                     y_2 itemRowLocals = $composer3.O();
                                     i_2 itemRowMaterialized = U.h_2.e($composer3, itemModifier);
                                     g_2.a_2 itemNode = g_2.l;
-                                    A1.a_2 itemRowFactory = itemNode.a();
+                                    Function0 itemRowFactory = itemNode.a();
                                     if ($composer3.C() == null) {
                                         j_2.c();
                                     }
@@ -235,8 +241,8 @@ final class CarListItem implements A1.q_2 {
                                     m_2 itemRowUpdater = E1_2.a($composer3);
                                     E1_2.b(itemRowUpdater, itemRowPolicy, itemNode.c());
                                     E1_2.b(itemRowUpdater, itemRowLocals, itemNode.e());
-                                    A1.p_2 itemRowSetHash = itemNode.b();
-                                    if (itemRowUpdater.L() || !B1.p_2.a(itemRowUpdater.t(), itemRowHash)) {
+                                    Function2 itemRowSetHash = itemNode.b();
+                                    if (itemRowUpdater.L() || !Intrinsics.areEqual(itemRowUpdater.t(), itemRowHash)) {
                                         itemRowUpdater.g(itemRowHash);
                                         itemRowUpdater.J(itemRowHash, itemRowSetHash);
                                     }
@@ -249,7 +255,7 @@ final class CarListItem implements A1.q_2 {
                                     int textColumnHash = j_2.a($composer3, 0);
                                     y_2 textColumnLocals = $composer3.O();
                                     i_2 textColumnMaterialized = U.h_2.e($composer3, textColumnModifier);
-                                    A1.a_2 textColumnFactory = itemNode.a();
+                                    Function0 textColumnFactory = itemNode.a();
                                     if ($composer3.C() == null) {
                                         j_2.c();
                                     }
@@ -262,8 +268,8 @@ final class CarListItem implements A1.q_2 {
                                     m_2 textColumnUpdater = E1_2.a($composer3);
                                     E1_2.b(textColumnUpdater, textColumnPolicy, itemNode.c());
                                     E1_2.b(textColumnUpdater, textColumnLocals, itemNode.e());
-                                    A1.p_2 textColumnSetHash = itemNode.b();
-                                    if (textColumnUpdater.L() || !B1.p_2.a(textColumnUpdater.t(), textColumnHash)) {
+                                    Function2 textColumnSetHash = itemNode.b();
+                                    if (textColumnUpdater.L() || !Intrinsics.areEqual(textColumnUpdater.t(), textColumnHash)) {
                                         textColumnUpdater.g(textColumnHash);
                                         textColumnUpdater.J(textColumnHash, textColumnSetHash);
                                     }
@@ -292,9 +298,9 @@ final class CarListItem implements A1.q_2 {
                         }
 
                         @Override
-                        public Object i(Object obj, Object obj2, Object obj3) {
+                        public Object invoke(Object obj, Object obj2, Object obj3) {
                             Content((q.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, $composer2, 54), $composer2, 24582, 12);
                     if (I.p_2.H()) {
@@ -303,9 +309,9 @@ final class CarListItem implements A1.q_2 {
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     AnimatedContent((k.e_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 200064, 18);
             if (I.p_2.H()) {
@@ -315,8 +321,8 @@ final class CarListItem implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.carwash;
 
 import I.m_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** "Cars" header item */
-final class CarsLabelContent implements A1.q_2 {
+final class CarsLabelContent implements Function3 {
 
     public static final CarsLabelContent Instance = new CarsLabelContent();
 
@@ -30,10 +30,10 @@ final class CarsLabelContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number or the cast throws ClassCastException; the result is
-        // always z_2.a.
+        // always Unit.INSTANCE.
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

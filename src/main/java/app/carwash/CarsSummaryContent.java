@@ -17,8 +17,6 @@ import b0.j0_2;
 
 import java.util.List;
 
-import o1.n_2;
-import o1.z_2;
 
 import q.A_2;
 import q.B_2;
@@ -28,9 +26,17 @@ import q.d_2;
 import r0.C_2;
 
 import t0.g_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Per-service rows (name, car count, total and progress bar) inside a glass card */
-final class CarsSummaryContent implements A1.q_2 {
+final class CarsSummaryContent implements Function3 {
 
     public static final CarsSummaryContent Instance = new CarsSummaryContent();
 
@@ -61,7 +67,7 @@ final class CarsSummaryContent implements A1.q_2 {
         I.y_2 colLocalMap = composer.O();
         i_2 paddedComposed = U.h_2.e(composer, paddedMod);
         g_2.a_2 colApplier = g_2.l;
-        A1.a_2 colConstructor = colApplier.a();
+        Function0 colConstructor = colApplier.a();
         if (composer.C() == null) j_2.c();
         composer.j();
         if (composer.L()) {
@@ -73,8 +79,8 @@ final class CarsSummaryContent implements A1.q_2 {
         m_2 colUpdater = E1_2.a(composer);
         E1_2.b(colUpdater, colMeasurePolicy, colApplier.c());
         E1_2.b(colUpdater, colLocalMap, colApplier.e());
-        A1.p_2 colMeasurePolicyUpdater = colApplier.b();
-        if (colUpdater.L() || !B1.p_2.a(colUpdater.t(), colCompositionScoped)) {
+        Function2 colMeasurePolicyUpdater = colApplier.b();
+        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colCompositionScoped)) {
             colUpdater.g(colCompositionScoped);
             colUpdater.J(colCompositionScoped, colMeasurePolicyUpdater);
         }
@@ -86,17 +92,17 @@ final class CarsSummaryContent implements A1.q_2 {
         composer.F(402067801);
         // Reads services 0 to 3, so Catalog.getServices() needs at least four entries. The order
         // here sets the display order, and the car counts are fixed literals.
-        for (n_2 carPair :
-                (List<n_2>)
-                        p1.r_2.m(
-                                new n_2[] {
-                                    o1.u_2.a(Catalog.getServices().get(0), 9),
-                                    o1.u_2.a(Catalog.getServices().get(1), 16),
-                                    o1.u_2.a(Catalog.getServices().get(2), 10),
-                                    o1.u_2.a(Catalog.getServices().get(3), 3)
+        for (Pair carPair :
+                (List<Pair>)
+                        CollectionsKt.listOf(
+                                new Pair[] {
+                                    TuplesKt.to(Catalog.getServices().get(0), 9),
+                                    TuplesKt.to(Catalog.getServices().get(1), 16),
+                                    TuplesKt.to(Catalog.getServices().get(2), 10),
+                                    TuplesKt.to(Catalog.getServices().get(3), 3)
                                 })) {
-            ServiceItem service = (ServiceItem) carPair.a();
-            int count = ((Number) carPair.b()).intValue();
+            ServiceItem service = (ServiceItem) carPair.component1();
+            int count = ((Number) carPair.component2()).intValue();
             // Int product of price and count. For example, a price of 10000 with 16 cars gives
             // 160000, exactly the bar's full-scale total. It wraps if the product passes
             // Integer.MAX_VALUE.
@@ -110,7 +116,7 @@ final class CarsSummaryContent implements A1.q_2 {
             I.y_2 rowLocalMap = composer.O();
             i_2 rowComposedMod = U.h_2.e(composer, serviceRowMod);
             g_2.a_2 rowApplier = g_2.l;
-            A1.a_2 rowConstructor = rowApplier.a();
+            Function0 rowConstructor = rowApplier.a();
             if (composer.C() == null) j_2.c();
             // Each iteration opens three nodes with j() (this block, the name line, the bar) and
             // closes them with three s() calls, which must stay balanced.
@@ -124,8 +130,8 @@ final class CarsSummaryContent implements A1.q_2 {
             m_2 rowUpdater = E1_2.a(composer);
             E1_2.b(rowUpdater, rowMeasurePolicy, rowApplier.c());
             E1_2.b(rowUpdater, rowLocalMap, rowApplier.e());
-            A1.p_2 rowMeasurePolicyUpdater = rowApplier.b();
-            if (rowUpdater.L() || !B1.p_2.a(rowUpdater.t(), rowCompositionScoped)) {
+            Function2 rowMeasurePolicyUpdater = rowApplier.b();
+            if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowCompositionScoped)) {
                 rowUpdater.g(rowCompositionScoped);
                 rowUpdater.J(rowCompositionScoped, rowMeasurePolicyUpdater);
             }
@@ -137,7 +143,7 @@ final class CarsSummaryContent implements A1.q_2 {
             int svcRowCompositionScoped = j_2.a(composer, 0);
             I.y_2 svcRowLocalMap = composer.O();
             i_2 svcRowComposedMod = U.h_2.e(composer, serviceRowMod);
-            A1.a_2 svcRowConstructor = rowApplier.a();
+            Function0 svcRowConstructor = rowApplier.a();
             if (composer.C() == null) j_2.c();
             // Name, car count and price sit in this inner line. The first s() below closes it, so
             // the spacer and bar after it land in the outer per-service block.
@@ -151,8 +157,8 @@ final class CarsSummaryContent implements A1.q_2 {
             m_2 svcRowUpdater = E1_2.a(composer);
             E1_2.b(svcRowUpdater, svcRowMeasurePolicy, rowApplier.c());
             E1_2.b(svcRowUpdater, svcRowLocalMap, rowApplier.e());
-            A1.p_2 svcRowMeasurePolicyUpdater = rowApplier.b();
-            if (svcRowUpdater.L() || !B1.p_2.a(svcRowUpdater.t(), svcRowCompositionScoped)) {
+            Function2 svcRowMeasurePolicyUpdater = rowApplier.b();
+            if (svcRowUpdater.L() || !Intrinsics.areEqual(svcRowUpdater.t(), svcRowCompositionScoped)) {
                 svcRowUpdater.g(svcRowCompositionScoped);
                 svcRowUpdater.J(svcRowCompositionScoped, svcRowMeasurePolicyUpdater);
             }
@@ -186,7 +192,7 @@ final class CarsSummaryContent implements A1.q_2 {
             I.y_2 barLocalMap = composer.O();
             i_2 barComposedMod = U.h_2.e(composer, barMod);
             g_2.a_2 barApplier = g_2.l;
-            A1.a_2 barConstructor = barApplier.a();
+            Function0 barConstructor = barApplier.a();
             if (composer.C() == null) j_2.c();
             composer.j();
             if (composer.L()) {
@@ -198,8 +204,8 @@ final class CarsSummaryContent implements A1.q_2 {
             m_2 barUpdater = E1_2.a(composer);
             E1_2.b(barUpdater, barMeasurePolicy, barApplier.c());
             E1_2.b(barUpdater, barLocalMap, barApplier.e());
-            A1.p_2 barMeasurePolicyUpdater = barApplier.b();
-            if (barUpdater.L() || !B1.p_2.a(barUpdater.t(), barCompositionScoped)) {
+            Function2 barMeasurePolicyUpdater = barApplier.b();
+            if (barUpdater.L() || !Intrinsics.areEqual(barUpdater.t(), barCompositionScoped)) {
                 barUpdater.g(barCompositionScoped);
                 barUpdater.J(barCompositionScoped, barMeasurePolicyUpdater);
             }
@@ -211,7 +217,7 @@ final class CarsSummaryContent implements A1.q_2 {
             i_2 fillMod =
                     androidx.compose.foundation.a_2.b(
                             e_2.a(k_2.b(k_2.e(serviceRowMod, (float) totalAmount / 160000.0f), 0.0F, 1, null), u.g_2.f()),
-                            j0_2.a_2.b(j0_2.b, p1.r_2.m(new b0.t0_2[] {b0.t0_2.g(mochaTheme.getAccentLight()), b0.t0_2.g(mochaTheme.getAccent())}), 0.0f, 0.0f, 0, 14, null),
+                            j0_2.a_2.b(j0_2.b, CollectionsKt.listOf(new b0.t0_2[] {b0.t0_2.g(mochaTheme.getAccentLight()), b0.t0_2.g(mochaTheme.getAccent())}), 0.0f, 0.0f, 0, 14, null),
                             null,
                             0.0f,
                             6,
@@ -232,8 +238,8 @@ final class CarsSummaryContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((q.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import o1.n_2;
-import o1.u_2;
 
 import org.jetbrains.annotations.NotNull;
-
-import p1.I_2;
-import p1.r_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract only so that it cannot be instantiated; every member is static.
@@ -57,8 +56,8 @@ public abstract class Catalog {
     static {
         // Built once when the class loads; the getters hand back these same instances on every
         // call.
-        services = r_2.m(new ServiceItem[]{new ServiceItem("Outside Wash", "شوشتنی دەرەوە", 5000), new ServiceItem("Full Wash", "شوشتنی تەواو", 10000), new ServiceItem("Inside + Outside", "ناوەوە و دەرەوە", 15000), new ServiceItem("Polish", "پۆلیش", 50000)});
-        colors = r_2.m(new n_2[]{u_2.a("Black", t0_2.g(v0_2.c(4280032286L))), u_2.a("White", t0_2.g(v0_2.c(4294111986L))), u_2.a("Silver", t0_2.g(v0_2.c(4289243565L))), u_2.a("Gray", t0_2.g(v0_2.c(4284374627L))), u_2.a("Blue", t0_2.g(v0_2.c(4280241820L))), u_2.a("Red", t0_2.g(v0_2.c(4289929258L))), u_2.a("Gold", t0_2.g(v0_2.c(4291404892L))), u_2.a("Green", t0_2.g(v0_2.c(4281294150L)))});
-        cities = I_2.g(u_2.a("Sulaymaniyah", 21), u_2.a("Erbil", 22), u_2.a("Halabja", 23), u_2.a("Duhok", 24), u_2.a("Kirkuk", 25), u_2.a("Baghdad", 11), u_2.a("Mosul", 12), u_2.a("Basra", 14));
+        services = CollectionsKt.listOf(new ServiceItem[]{new ServiceItem("Outside Wash", "شوشتنی دەرەوە", 5000), new ServiceItem("Full Wash", "شوشتنی تەواو", 10000), new ServiceItem("Inside + Outside", "ناوەوە و دەرەوە", 15000), new ServiceItem("Polish", "پۆلیش", 50000)});
+        colors = CollectionsKt.listOf(new Pair[]{TuplesKt.to("Black", t0_2.g(v0_2.c(4280032286L))), TuplesKt.to("White", t0_2.g(v0_2.c(4294111986L))), TuplesKt.to("Silver", t0_2.g(v0_2.c(4289243565L))), TuplesKt.to("Gray", t0_2.g(v0_2.c(4284374627L))), TuplesKt.to("Blue", t0_2.g(v0_2.c(4280241820L))), TuplesKt.to("Red", t0_2.g(v0_2.c(4289929258L))), TuplesKt.to("Gold", t0_2.g(v0_2.c(4291404892L))), TuplesKt.to("Green", t0_2.g(v0_2.c(4281294150L)))});
+        cities = MapsKt.mapOf(TuplesKt.to("Sulaymaniyah", 21), TuplesKt.to("Erbil", 22), TuplesKt.to("Halabja", 23), TuplesKt.to("Duhok", 24), TuplesKt.to("Kirkuk", 25), TuplesKt.to("Baghdad", 11), TuplesKt.to("Mosul", 12), TuplesKt.to("Basra", 14));
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import B1.Intrinsics;
 
 import F.IconKt;
 import F.TextKt;
@@ -75,13 +74,11 @@ import l.AnimationSpecKt;
 import m.BorderKt;
 import m.BorderStroke;
 
-import o1.Unit;
 
 import p.InteractionSourceKt;
 import p.MutableInteractionSource;
 import p.PressInteractionKt;
 
-import p1.CollectionsKt;
 
 import q.Arrangement;
 import q.BoxScope;
@@ -94,7 +91,6 @@ import q.SpacerKt;
 
 import r0.MeasurePolicy;
 
-import r1.ComparisonsKt;
 
 import t0.ComposeUiNode;
 
@@ -103,6 +99,10 @@ import u.RoundedCornerShapeKt;
 
 import v.BasicTextFieldKt;
 import v.KeyboardOptions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared widgets — the Kotlin `Components.kt` composables. */
 public final class ComponentsKt {
@@ -1542,10 +1542,10 @@ public final class ComponentsKt {
             /* BoxScope content */
             RoundedCornerShape innerShape = RoundedCornerShapeKt.c(Dp.f(0.1F * height));
             // The inner corner is 0.1 × height (≈3.57 small). The border width comes from
-            // ComparisonsKt.f over 1.5 and 0.034 × height (≈1.21 small, ≈1.86 large).
+            // ComparisonsKt.maxOf over 1.5 and 0.034 × height (≈1.21 small, ≈1.86 large).
             Modifier inner = BorderKt.f(BackgroundKt.d(ClipKt.a(SizeKt.d(companion, 0.0F, 1, null), innerShape),
                     Color.Companion.f(), null, 2, null),
-                    ((Dp) ComparisonsKt.f(Dp.c(Dp.f((float) 1.5)), Dp.c(Dp.f(0.034F * height)))).k(), InkColor,
+                    ((Dp) ComparisonsKt.maxOf(Dp.c(Dp.f((float) 1.5)), Dp.c(Dp.f(0.034F * height)))).k(), InkColor,
                     innerShape);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.b(arrangement.c(), alignments.l(), s, 0);
@@ -1639,9 +1639,9 @@ public final class ComponentsKt {
             s.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
             // The divider between the country column and the number row takes the full height. Its
-            // width comes from ComparisonsKt.f over 1 and 0.022 × height (≈0.79 small).
+            // width comes from ComparisonsKt.maxOf over 1 and 0.022 × height (≈0.79 small).
             BoxKt.a(BackgroundKt.d(SizeKt.o(SizeKt.b(companion2, 0.0F, 1, null),
-                    ((Dp) ComparisonsKt.f(Dp.c(Dp.f(1)), Dp.c(Dp.f(0.022F * height)))).k()), InkColor, null, 2, null),
+                    ((Dp) ComparisonsKt.maxOf(Dp.c(Dp.f(1)), Dp.c(Dp.f(0.022F * height)))).k()), InkColor, null, 2, null),
                     s, 0);
             // The number row takes the remaining width (weight 1) and the full height.
             Modifier numberRow = SizeKt.b(RowScope.b(rowScopeInstance, companion2, 1.0F, false, 2, null), 0.0F, 1,

@@ -1,9 +1,9 @@
 package app.carwash;
 
-import B1.p_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash both cover all five fields, so two records with the same
@@ -60,11 +60,11 @@ public final class Customer {
             Customer customer = (Customer)other;
             if (this.id != customer.id) {
                 return false;
-            } else if (!p_2.a(this.name, customer.name)) {
+            } else if (!Intrinsics.areEqual(this.name, customer.name)) {
                 return false;
-            } else if (!p_2.a(this.nickname, customer.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, customer.nickname)) {
                 return false;
-            } else if (!p_2.a(this.phone, customer.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, customer.phone)) {
                 return false;
             } else {
                 return this.visits == customer.visits;

@@ -1,11 +1,11 @@
 package app.carwash;
 
 import I.m_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** "Customers" header item */
-final class CustomersLabelContent implements A1.q_2 {
+final class CustomersLabelContent implements Function3 {
 
     public static final CustomersLabelContent Instance = new CustomersLabelContent();
 
@@ -30,8 +30,8 @@ final class CustomersLabelContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

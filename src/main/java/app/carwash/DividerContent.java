@@ -5,11 +5,11 @@ import I.m_2;
 import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Full-width glass card holding the per-service car summary */
-final class DividerContent implements A1.q_2 {
+final class DividerContent implements Function3 {
 
     public static final DividerContent Instance = new DividerContent();
 
@@ -43,8 +43,8 @@ final class DividerContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

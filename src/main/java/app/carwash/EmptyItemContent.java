@@ -1,11 +1,11 @@
 package app.carwash;
 
 import I.m_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** List item showing the header with its default arguments */
-final class EmptyItemContent implements A1.q_2 {
+final class EmptyItemContent implements Function3 {
 
     public static final EmptyItemContent Instance = new EmptyItemContent();
 
@@ -33,11 +33,11 @@ final class EmptyItemContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         r.c_2 item = (r.c_2) p1;
         m_2  composer = (m_2) p2;
         int  changed  = ((Number) p3).intValue();
         renderItem(item, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

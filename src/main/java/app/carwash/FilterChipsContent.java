@@ -1,12 +1,10 @@
 package app.carwash;
 
-import A1.l_2;
 import I.E1_2;
 import I.j_2;
 import I.m_2;
 import M0.h_2;
 import U.i_2;
-import o1.z_2;
 import q.B_2;
 import q.b_2;
 import q.y_2;
@@ -15,16 +13,23 @@ import r0.C_2;
 import t0.g_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of filter chips: "All" plus one chip per status. A null selected status means no filter.
  */
-final class FilterChipsContent implements A1.q_2 {
+final class FilterChipsContent implements Function3 {
     final GarageManager garage;
     final WashStatus selected;
-    final l_2 onSelect;
+    final Function1 onSelect;
 
-    FilterChipsContent(GarageManager garageManager, WashStatus washStatus, l_2 function1) {
+    FilterChipsContent(GarageManager garageManager, WashStatus washStatus, Function1 function1) {
         this.garage = garageManager;
         this.selected = washStatus;
         this.onSelect = function1;
@@ -33,18 +38,18 @@ final class FilterChipsContent implements A1.q_2 {
     /**
      * Passing null selects "All", which matches the washStatus == null test for that chip.
      */
-    private static final z_2 clearFilter(l_2 function1) {
-        function1.m(null);
-        return z_2.a;
+    private static final Unit clearFilter(Function1 function1) {
+        function1.invoke(null);
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 selectStatus(l_2 function1, WashStatus washStatus) {
-        function1.m(washStatus);
-        return z_2.a;
+    private static final Unit selectStatus(Function1 function1, WashStatus washStatus) {
+        function1.invoke(washStatus);
+        return Unit.INSTANCE;
     }
 
     public final void renderChips(c_2 lazyItemScope, m_2 composer, int i) {
-        B1.p_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.k()) {
             composer.i();
             return;
@@ -56,13 +61,13 @@ final class FilterChipsContent implements A1.q_2 {
         i_2 modifierPadding = androidx.compose.foundation.layout.i_2.k(i_2.a_5, 0.0f, 0.0f, 0.0f, h_2.f(8), 7, null);
         GarageManager garageManager = this.garage;
         WashStatus washStatus = this.selected;
-        l_2 function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         C_2 measurePolicyRow = y_2.b(spacedBy, U.c_2.a.l(), composer, 6);
         int currentCompositeKeyHash = j_2.a(composer, 0);
         I.y_2 currentCompositionLocalScope = composer.O();
         i_2 modifierMaterialize = U.h_2.e(composer, modifierPadding);
         g_2.a_2 companion = g_2.l;
-        A1.a_2 constructor = companion.a();
+        Function0 constructor = companion.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -75,8 +80,8 @@ final class FilterChipsContent implements A1.q_2 {
         m_2 composerConstructorImpl = E1_2.a(composer);
         E1_2.b(composerConstructorImpl, measurePolicyRow, companion.c());
         E1_2.b(composerConstructorImpl, currentCompositionLocalScope, companion.e());
-        A1.p_2 setCompositeKeyHash = companion.b();
-        if (composerConstructorImpl.L() || !B1.p_2.a(composerConstructorImpl.t(), currentCompositeKeyHash)) {
+        Function2 setCompositeKeyHash = companion.b();
+        if (composerConstructorImpl.L() || !Intrinsics.areEqual(composerConstructorImpl.t(), currentCompositeKeyHash)) {
             composerConstructorImpl.g(currentCompositeKeyHash);
             composerConstructorImpl.J(currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -92,15 +97,15 @@ final class FilterChipsContent implements A1.q_2 {
         boolean zChanged = composer.E(function1);
         Object objRememberedValue = composer.t();
         if (zChanged || objRememberedValue == m_2.a.a()) {
-            objRememberedValue = (A1.a_2) () -> clearFilter(function1);
+            objRememberedValue = (Function0) () -> clearFilter(function1);
             composer.g(objRememberedValue);
         }
-        A1.a_2 onClick = (A1.a_2) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composer.e();
         ScreensKt.Chip(str, z, color, onClick, composer, 0);
         composer.F(1932929059);
         // Chips appear in the fixed order Waiting, Washing, Ready. Any other status gets no chip.
-        for (WashStatus washStatus2 : (List<WashStatus>) p1.r_2.m(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
+        for (WashStatus washStatus2 : (List<WashStatus>) CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
             String str2 = washStatus2.getLocalizedName() + "  " + garageManager.countByStatus(washStatus2);
             boolean z2 = washStatus == washStatus2;
             long statusColor = washStatus2.getDuration();
@@ -110,10 +115,10 @@ final class FilterChipsContent implements A1.q_2 {
             boolean zChanged2 = composer.E(function1) | composer.E(washStatus2);
             Object objRememberedValue2 = composer.t();
             if (zChanged2 || objRememberedValue2 == m_2.a.a()) {
-                objRememberedValue2 = (A1.a_2) () -> selectStatus(function1, washStatus2);
+                objRememberedValue2 = (Function0) () -> selectStatus(function1, washStatus2);
                 composer.g(objRememberedValue2);
             }
-            A1.a_2 onClick2 = (A1.a_2) objRememberedValue2;
+            Function0 onClick2 = (Function0) objRememberedValue2;
             composer.e();
             ScreensKt.Chip(str2, z2, statusColor, onClick2, composer, 0);
         }
@@ -127,8 +132,8 @@ final class FilterChipsContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         renderChips((c_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

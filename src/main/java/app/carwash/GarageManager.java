@@ -16,8 +16,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import o1.n_2;
+import kotlin.Pair;
 
 /**
  * Holds customers, vehicles and service tickets in snapshot state lists, so Compose readers of
@@ -89,7 +88,7 @@ public final class GarageManager {
      * customer already exists. Both go in at index 0, so the newest entries come first. Returns
      * the new vehicle id.
      */
-    public final int addVehicle(String name, String nick, String phone, String brand, String model, String plate, String letter, String city, n_2 color) {
+    public final int addVehicle(String name, String nick, String phone, String brand, String model, String plate, String letter, String city, Pair color) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nick, "nick");
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -136,9 +135,9 @@ public final class GarageManager {
         Comparable<Object> maxVehicleId = maxVehicleIdOrNull;
         // With seed vehicles 1 to 10 the first added car gets id 11.
         int vehicleId = (maxVehicleId != null ? ((Number) maxVehicleId).intValue() : 0) + 1;
-        // The colour label comes from color.c() and the colour value from color.d(). The car's
+        // The colour label comes from color.getFirst() and the colour value from color.getSecond(). The car's
         // last field is always null here.
-        this.vehicles.add(0, new Car(vehicleId, customerId, brand, model, plate, letter, city, (String) color.c(), ((t0_2) color.d()).u(), null));
+        this.vehicles.add(0, new Car(vehicleId, customerId, brand, model, plate, letter, city, (String) color.getFirst(), ((t0_2) color.getSecond()).u(), null));
         return vehicleId;
     }
 

@@ -1,14 +1,15 @@
 package app.carwash;
 
-import A1.l_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper22 extends B1.q_2 implements l_2 {
+public final class IndexedItemMapper22 extends Lambda implements Function1 {
     final List items;
-    final l_2 mapper;
+    final Function1 mapper;
 
-    public IndexedItemMapper22(l_2 mapper, List items) {
+    public IndexedItemMapper22(Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;
@@ -19,11 +20,11 @@ public final class IndexedItemMapper22 extends B1.q_2 implements l_2 {
      * 0 maps the first item.
      */
     public final Object getItem(int i) {
-        return this.mapper.m(this.items.get(i));
+        return this.mapper.invoke(this.items.get(i));
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a Number. It is narrowed with intValue before the lookup.
         return getItem(((Number) obj).intValue());
     }

@@ -1,15 +1,16 @@
 package app.carwash;
 
-import A1.l_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Applies the wrapped function to the list item at the given index.
-public final class IndexedListMapper extends B1.q_2 implements l_2 {
-    final l_2 mapper;
+public final class IndexedListMapper extends Lambda implements Function1 {
+    final Function1 mapper;
     final List items;
 
-    public IndexedListMapper(l_2 function1, List list) {
+    public IndexedListMapper(Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;
@@ -19,14 +20,14 @@ public final class IndexedListMapper extends B1.q_2 implements l_2 {
      * The index must lie within items, or get throws IndexOutOfBoundsException.
      */
     public final Object mapItem(int i) {
-        return this.mapper.m(this.items.get(i));
+        return this.mapper.invoke(this.items.get(i));
     }
 
     /**
      * The argument must be a Number, or the cast throws ClassCastException.
      */
     @Override
-    public Object m(Object o) {
+    public Object invoke(Object o) {
         return mapItem(((Number) o).intValue());
     }
 }

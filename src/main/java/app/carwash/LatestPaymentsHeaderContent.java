@@ -8,12 +8,13 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import o1.z_2;
 
 import q.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** "Latest payments" section title item */
-final class LatestPaymentsHeaderContent implements A1.q_2 {
+final class LatestPaymentsHeaderContent implements Function3 {
 
     public static final LatestPaymentsHeaderContent Instance = new LatestPaymentsHeaderContent();
 
@@ -41,8 +42,8 @@ final class LatestPaymentsHeaderContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

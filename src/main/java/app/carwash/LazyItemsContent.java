@@ -4,13 +4,15 @@ import I.m_2;
 import M0.h_2;
 import U.i_2;
 import androidx.compose.foundation.layout.k_2;
-import o1.z_2;
 import r.c_2;
 import u.g_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemsContent extends B1.q_2 implements A1.r_2 {
+public final class LazyItemsContent extends Lambda implements Function4 {
     final List items;
     final GarageManager garage;
 
@@ -21,9 +23,9 @@ public final class LazyItemsContent extends B1.q_2 implements A1.r_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

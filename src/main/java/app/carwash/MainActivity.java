@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import I.m_2;
-import o1.Unit;
+import kotlin.Unit;
 
 /**
  * The app's start: reads the saved language and theme, creates the store with its seed data, and

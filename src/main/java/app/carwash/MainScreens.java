@@ -1,6 +1,5 @@
 package app.carwash;
 
-import A1.l_2;
 
 import C.b_2;
 
@@ -41,8 +40,6 @@ import java.util.List;
 
 import m.f_2;
 
-import o1.n_2;
-import o1.z_2;
 
 import q.A_2;
 import q.B_2;
@@ -52,6 +49,15 @@ import q.L_2;
 import q.y_2;
 
 import r0.C_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables for the app shell: the tab bar, the page host, the sheet host and the
@@ -63,9 +69,9 @@ public abstract class MainScreens {
      * Restart entry for languageBody. OR-ing 1 into changed sets the force bit, so the re-run body
      * does not skip itself.
      */
-    private static final z_2 renderLanguageBody(A1.a_2 onClose, int changed, m_2 composer, int flags) {
+    private static final Unit renderLanguageBody(Function0 onClose, int changed, m_2 composer, int flags) {
         languageBody(onClose, composer, M0_2.a(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,10 +79,10 @@ public abstract class MainScreens {
      * the page numbers that AppContentBody switches on. A selectedIndex outside 0..3 highlights no
      * tab. onTab receives the tapped index.
      */
-    public static final void tabBar(int selectedIndex, i_2 modifier, l_2 onTab, m_2 composer, int changed) {
+    public static final void tabBar(int selectedIndex, i_2 modifier, Function1 onTab, m_2 composer, int changed) {
         int bits;
-        B1.p_2.e(modifier, "modifier");
-        B1.p_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         m_2 group = composer.a(-1953525701);
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not know,
         // so the value is compared with the one stored last time: 4 means it differs, 2 means it
@@ -101,14 +107,14 @@ public abstract class MainScreens {
             // The order here defines the page numbers: 0 Home, 1 Cars, 2 Customers, 3 Money.
             // Reordering it without changing AppContentBody and onTabChange sends taps to the
             // wrong page.
-            n_2[] tabItems = new n_2[4];
+            Pair[] tabItems = new Pair[4];
             String homeLabel = Localizer.pick("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
             b_2 icons = b_2.a;
-            tabItems[0] = o1.u_2.a(homeLabel, E.i_2.a(icons));
-            tabItems[1] = o1.u_2.a(Localizer.pick("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), g_2.a(icons));
-            tabItems[2] = o1.u_2.a(Localizer.pick("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), h_2.a(icons));
-            tabItems[3] = o1.u_2.a(Localizer.pick("Money", "\u067e\u0627\u0631\u06d5"), E.m_2.a(icons));
-            Iterable tabs = p1.r_2.m(tabItems);
+            tabItems[0] = TuplesKt.to(homeLabel, E.i_2.a(icons));
+            tabItems[1] = TuplesKt.to(Localizer.pick("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646"), g_2.a(icons));
+            tabItems[2] = TuplesKt.to(Localizer.pick("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646"), h_2.a(icons));
+            tabItems[3] = TuplesKt.to(Localizer.pick("Money", "\u067e\u0627\u0631\u06d5"), E.m_2.a(icons));
+            Iterable tabs = CollectionsKt.listOf(tabItems);
             float horizontalPadding = M0.h_2.f(28);
             float verticalPadding = M0.h_2.f(22);
             // The bar is inset 28 horizontally and 22 vertically, fills the width, is 80 tall and
@@ -121,13 +127,13 @@ public abstract class MainScreens {
             AppColors palette = AppColors.INSTANCE;
             backgroundColors[0] = b0.t0_2.g(palette.getBarGradientStart());
             backgroundColors[1] = b0.t0_2.g(palette.getBarGradientEnd());
-            i_2 withBackground = androidx.compose.foundation.a_2.b(barModifier, j0_2.a_2.h(brush, p1.r_2.m(backgroundColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            i_2 withBackground = androidx.compose.foundation.a_2.b(barModifier, j0_2.a_2.h(brush, CollectionsKt.listOf(backgroundColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             float borderWidth = M0.h_2.f(1);
             borderColors[0] = b0.t0_2.g(palette.getBorder());
             borderColors[1] = b0.t0_2.g(palette.getBorder());
             // Both border stops are the same colour, so this gradient brush draws a single solid
             // 1-unit border.
-            i_2 rowModifier = androidx.compose.foundation.layout.i_2.g(f_2.g(withBackground, borderWidth, j0_2.a_2.h(brush, p1.r_2.m(borderColors), 0.0f, 0.0f, 0, 14, null), u.g_2.c(M0.h_2.f(28))), M0.h_2.f(8));
+            i_2 rowModifier = androidx.compose.foundation.layout.i_2.g(f_2.g(withBackground, borderWidth, j0_2.a_2.h(brush, CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 0, 14, null), u.g_2.c(M0.h_2.f(28))), M0.h_2.f(8));
             // Cells are spaced 6 apart. Each cell takes weight 1 below, so the four tabs split the
             // remaining width equally.
             C_2 rowPolicy = y_2.b(q.b_2.a.k(M0.h_2.f(6)), c_2.a.l(), group, 6);
@@ -135,7 +141,7 @@ public abstract class MainScreens {
             I.y_2 rowLocals = group.O();
             i_2 rowMaterialized = U.h_2.e(group, rowModifier);
             t0.g_2.a_2 rowNode = t0.g_2.l;
-            A1.a_2 rowFactory = rowNode.a();
+            Function0 rowFactory = rowNode.a();
             // Layout node emission: the node is created through the factory on first insertion and
             // reused afterwards. The measure policy, locals, compound hash and modifier are then
             // pushed onto it in this fixed order.
@@ -151,10 +157,10 @@ public abstract class MainScreens {
             m_2 rowUpdater = E1_2.a(group);
             E1_2.b(rowUpdater, rowPolicy, rowNode.c());
             E1_2.b(rowUpdater, rowLocals, rowNode.e());
-            A1.p_2 setRowHash = rowNode.b();
+            Function2 setRowHash = rowNode.b();
             // The compound hash is written only on insertion or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (rowUpdater.L() || !B1.p_2.a(rowUpdater.t(), rowHash)) {
+            if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) {
                 rowUpdater.g(rowHash);
                 rowUpdater.J(rowHash, setRowHash);
             }
@@ -166,11 +172,11 @@ public abstract class MainScreens {
                 int next = index + 1;
                 // index can only go negative on int overflow, which four items never reach.
                 if (index < 0) {
-                    p1.r_2.r();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                n_2 tab = (n_2) item;
-                String label = (String) tab.a();
-                d_2 icon = (d_2) tab.b();
+                Pair tab = (Pair) item;
+                String label = (String) tab.component1();
+                d_2 icon = (d_2) tab.component2();
                 int active = index == selectedIndex ? 1 : 0;
                 float target = active != 0 ? 1.0f : 0.0f;
                 // Animates between 0 and 1 whenever this tab gains or loses selection. The label
@@ -193,13 +199,13 @@ public abstract class MainScreens {
                     int tabIndex = index;
                     // index is reassigned each iteration, so it is copied into tabIndex for the
                     // lambda to capture.
-                    A1.a_2 onClick = () -> {
+                    Function0 onClick = () -> {
                         return selectTab(onTab, tabIndex);
                     };
                     cached = onClick;
                     group.g(onClick);
                 }
-                A1.a_2 clickAction = (A1.a_2) cached;
+                Function0 clickAction = (Function0) cached;
                 group.e();
                 U.Modifier cellModifier = ComponentsKt.press(cellBackground, clickAction, group, 0);
                 c_2.b_2 centered = c_2.a.g();
@@ -208,7 +214,7 @@ public abstract class MainScreens {
                 I.y_2 columnLocals = group.O();
                 i_2 columnMaterialized = U.h_2.e(group, cellModifier);
                 t0.g_2.a_2 columnNode = t0.g_2.l;
-                A1.a_2 columnFactory = columnNode.a();
+                Function0 columnFactory = columnNode.a();
                 if (group.C() == null) {
                     j_2.c();
                 }
@@ -221,8 +227,8 @@ public abstract class MainScreens {
                 m_2 columnUpdater = E1_2.a(group);
                 E1_2.b(columnUpdater, columnPolicy, columnNode.c());
                 E1_2.b(columnUpdater, columnLocals, columnNode.e());
-                A1.p_2 setColumnHash = columnNode.b();
-                if (columnUpdater.L() || !B1.p_2.a(columnUpdater.t(), columnHash)) {
+                Function2 setColumnHash = columnNode.b();
+                if (columnUpdater.L() || !Intrinsics.areEqual(columnUpdater.t(), columnHash)) {
                     columnUpdater.g(columnHash);
                     columnUpdater.J(columnHash, setColumnHash);
                 }
@@ -258,14 +264,14 @@ public abstract class MainScreens {
     /**
      * Forwards a tap to the caller, which decides what the index means.
      */
-    private static final z_2 selectTab(l_2 onTab, int index) {
-        onTab.m(index);
-        return z_2.a;
+    private static final Unit selectTab(Function1 onTab, int index) {
+        onTab.invoke(index);
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 renderTabBar(int selectedIndex, i_2 modifier, l_2 onTab, int changed, m_2 composer, int flags) {
+    private static final Unit renderTabBar(int selectedIndex, i_2 modifier, Function1 onTab, int changed, m_2 composer, int flags) {
         tabBar(selectedIndex, modifier, onTab, composer, M0_2.a(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,7 +311,7 @@ public abstract class MainScreens {
      * (sheetContentState) and the last shown sheet (sheetState).
      */
     public static final void app(GarageManager store, m_2 composer, int changed) {
-        B1.p_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         m_2 group = composer.a(1221642826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,12 +374,12 @@ public abstract class MainScreens {
             // holders, which never change, so creating them once is enough.
             Object cachedBack = group.t();
             if (cachedBack == composerCompanion.a()) {
-                cachedBack = (A1.a_2) () -> {
+                cachedBack = (Function0) () -> {
                     return clearSheetState(sheetContentState);
                 };
                 group.g(cachedBack);
             }
-            A1.a_2 onBack = (A1.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             group.e();
             // onBack clears the requested content. That closes the sheet, because sheetOpen and
             // hasSheet both derive from it.
@@ -382,37 +388,37 @@ public abstract class MainScreens {
             group.F(1683990621);
             Object cachedOpen = group.t();
             if (cachedOpen == composerCompanion.a()) {
-                cachedOpen = (A1.a_2) () -> {
+                cachedOpen = (Function0) () -> {
                     return openSheet(sheetContentState);
                 };
                 group.g(cachedOpen);
             }
-            A1.a_2 openAction = (A1.a_2) cachedOpen;
+            Function0 openAction = (Function0) cachedOpen;
             group.e();
             // Provides openAction through Screens' open-settings local to everything inside, so
             // nested screens can open the Settings sheet without a parameter.
-            x_2.a(openSettingsLocal.d(openAction), Q.c_2.d(905928458, true, new A1.p_2() {
+            x_2.a(openSettingsLocal.d(openAction), Q.c_2.d(905928458, true, new Function2() {
                 // Transition used on every page change: the enter spec gets 260 and the exit spec
                 // 160, the same 260 the tab highlight uses.
                 private static final k.i_2 contentTransform(androidx.compose.animation.d_2 $this$AnimatedContent) {
-                    B1.p_2.e($this$AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     return androidx.compose.animation.a_2.e(androidx.compose.animation.f_2.m(l.j_2.j(260, 0, null, 6, null), 0.0f, 2, null), androidx.compose.animation.f_2.o(l.j_2.j(160, 0, null, 6, null), 0.0f, 2, null));
                 }
 
                 // Switching to Cars (1) from the tab bar clears the selected car, so the Cars page
                 // opens without a preselection. selectItemAndPage sets page 1 directly and
                 // therefore keeps its selection.
-                private static final z_2 onTabChange(o0_2 pageIndex, r0_2 selectedItemState, int page) {
+                private static final Unit onTabChange(o0_2 pageIndex, r0_2 selectedItemState, int page) {
                     setCurrentPage(pageIndex, page);
                     if (page == 1) {
                         writeSelectedItem(selectedItemState, null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final z_2 clearContent(r0_2 sheetContentState) {
+                private static final Unit clearContent(r0_2 sheetContentState) {
                     writeSheetContent(sheetContentState, null);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Skips only when unforced and the composer allows it.
@@ -436,7 +442,7 @@ public abstract class MainScreens {
                         I.y_2 boxLocals = contentComposer.O();
                         i_2 boxMaterialized = U.h_2.e(contentComposer, boxModifier);
                         t0.g_2.a_2 boxNode = t0.g_2.l;
-                        A1.a_2 boxFactory = boxNode.a();
+                        Function0 boxFactory = boxNode.a();
                         if (contentComposer.C() == null) {
                             j_2.c();
                         }
@@ -449,8 +455,8 @@ public abstract class MainScreens {
                         m_2 boxUpdater = E1_2.a(contentComposer);
                         E1_2.b(boxUpdater, boxPolicy, boxNode.c());
                         E1_2.b(boxUpdater, boxLocals, boxNode.e());
-                        A1.p_2 setBoxHash = boxNode.b();
-                        if (boxUpdater.L() || !B1.p_2.a(boxUpdater.t(), boxHash)) {
+                        Function2 setBoxHash = boxNode.b();
+                        if (boxUpdater.L() || !Intrinsics.areEqual(boxUpdater.t(), boxHash)) {
                             boxUpdater.g(boxHash);
                             boxUpdater.J(boxHash, setBoxHash);
                         }
@@ -463,12 +469,12 @@ public abstract class MainScreens {
                         Object cachedSpec = contentComposer.t();
                         m_2.a_2 emptyHolder = m_2.a;
                         if (cachedSpec == emptyHolder.a()) {
-                            cachedSpec = (l_2) scope -> {
+                            cachedSpec = (Function1) scope -> {
                                 return contentTransform((androidx.compose.animation.d_2) scope);
                             };
                             contentComposer.g(cachedSpec);
                         }
-                        l_2 transitionSpec = (l_2) cachedSpec;
+                        Function1 transitionSpec = (Function1) cachedSpec;
                         contentComposer.e();
                         // AppContentBody receives the page number as the animated target state and
                         // picks the screen to show from it.
@@ -488,13 +494,13 @@ public abstract class MainScreens {
                             contentComposer.F(1827865291);
                             Object cachedTab = contentComposer.t();
                             if (cachedTab == emptyHolder.a()) {
-                                l_2 tabHandler = (tab) -> {
+                                Function1 tabHandler = (tab) -> {
                                     return onTabChange(currentPage, selectedForTabs, (Integer) tab);
                                 };
                                 cachedTab = tabHandler;
                                 contentComposer.g(tabHandler);
                             }
-                            l_2 onTab = (l_2) cachedTab;
+                            Function1 onTab = (Function1) cachedTab;
                             contentComposer.e();
                             // 384 is the static marker (3) in onTab's slot (3 << 7). It is
                             // accurate because onTab is the remembered, keyless handler.
@@ -509,13 +515,13 @@ public abstract class MainScreens {
                         Object cachedDismiss = contentComposer.t();
                         if (cachedDismiss == emptyHolder.a()) {
                             r0_2 dismissTarget = content;
-                            A1.a_2 dismissAction = () -> {
+                            Function0 dismissAction = () -> {
                                 return clearContent(dismissTarget);
                             };
                             cachedDismiss = dismissAction;
                             contentComposer.g(dismissAction);
                         }
-                        A1.a_2 onDismiss = (A1.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         contentComposer.e();
                         SheetsKt.Sheet(hasSheet, onDismiss, Q.c_2.d(345311346, true, new SheetContent(appStore, shownSheet, content), contentComposer, 54), contentComposer, 432);
                         contentComposer.s();
@@ -526,9 +532,9 @@ public abstract class MainScreens {
                 }
 
                 @Override
-                public Object j(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderAppContent((m_2) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), group, J0_2.i | 0x30);
             if (I.p_2.H()) {
@@ -563,22 +569,22 @@ public abstract class MainScreens {
      * Back action: clearing the requested content closes the sheet but leaves sheetState holding
      * the last kind.
      */
-    private static final z_2 clearSheetState(r0_2 $this$app_u24lambda_u240) {
+    private static final Unit clearSheetState(r0_2 $this$app_u24lambda_u240) {
         setSheetContent($this$app_u24lambda_u240, null);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens the Settings sheet. Screens reaches it through the local provided in app.
      */
-    private static final z_2 openSheet(r0_2 $sheetContentState$delegate) {
+    private static final Unit openSheet(r0_2 $sheetContentState$delegate) {
         setSheetContent($sheetContentState$delegate, SheetKind.Settings.INSTANCE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z_2 renderApp(GarageManager store, int changed, m_2 composer, int flags) {
+    private static final Unit renderApp(GarageManager store, int changed, m_2 composer, int flags) {
         app(store, composer, M0_2.a(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setPageIndex(o0_2 $this$pageIndex_delegate, int value) {
@@ -605,10 +611,10 @@ public abstract class MainScreens {
      * One selectable row: an optional leading icon, a label that takes the remaining width, and a
      * check mark only when selected. onClick is passed through to the row's click handling.
      */
-    public static final void choice(String name, d_2 icon, boolean selected, A1.a_2 onClick, m_2 composer, int changed) {
+    public static final void choice(String name, d_2 icon, boolean selected, Function0 onClick, m_2 composer, int changed) {
         int bits;
-        B1.p_2.e(name, "name");
-        B1.p_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m_2 group = composer.a(1838057602);
         if ((changed & 6) == 0) {
             bits = (group.E(name) ? 4 : 2) | changed;
@@ -632,9 +638,9 @@ public abstract class MainScreens {
             if (I.p_2.H()) {
                 I.p_2.Q(1838057602, bits, -1, "com.example.dealer.Choice (MainActivity.kt:154)");
             }
-            ComponentsKt.Glass(k_2.g(androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, M0.h_2.f(12), 7, null), M0.h_2.f(76)), u.g_2.c(M0.h_2.f(22)), selected ? AppColors.INSTANCE.getAccent() : b0.t0_2.b.e(), onClick, Q.c_2.d(192155032, true, new A1.q_2() {
+            ComponentsKt.Glass(k_2.g(androidx.compose.foundation.layout.i_2.k(k_2.f(i_2.a_5, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, M0.h_2.f(12), 7, null), M0.h_2.f(76)), u.g_2.c(M0.h_2.f(22)), selected ? AppColors.INSTANCE.getAccent() : b0.t0_2.b.e(), onClick, Q.c_2.d(192155032, true, new Function3() {
                 public final void renderGlassContent(q.c_2 $this$Glass, m_2 glassComposer, int glassChanged) {
-                    B1.p_2.e($this$Glass, "$this$Glass");
+                    Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ((glassChanged & 17) == 16 && glassComposer.k()) {
                         glassComposer.i();
                     } else {
@@ -652,7 +658,7 @@ public abstract class MainScreens {
                         I.y_2 rowLocals = glassComposer.O();
                         i_2 rowMaterialized = U.h_2.e(glassComposer, rowModifier);
                         t0.g_2.a_2 rowNode = t0.g_2.l;
-                        A1.a_2 rowFactory = rowNode.a();
+                        Function0 rowFactory = rowNode.a();
                         if (glassComposer.C() == null) {
                             j_2.c();
                         }
@@ -665,8 +671,8 @@ public abstract class MainScreens {
                         m_2 rowUpdater = E1_2.a(glassComposer);
                         E1_2.b(rowUpdater, rowPolicy, rowNode.c());
                         E1_2.b(rowUpdater, rowLocals, rowNode.e());
-                        A1.p_2 setRowHash = rowNode.b();
-                        if (rowUpdater.L() || !B1.p_2.a(rowUpdater.t(), rowHash)) {
+                        Function2 setRowHash = rowNode.b();
+                        if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) {
                             rowUpdater.g(rowHash);
                             rowUpdater.J(rowHash, setRowHash);
                         }
@@ -702,9 +708,9 @@ public abstract class MainScreens {
                 }
 
                 @Override
-                public Object i(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     renderGlassContent((q.c_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), group, (bits & 7168) | 24582, 0);
             if (I.p_2.H()) {
@@ -719,17 +725,17 @@ public abstract class MainScreens {
         }
     }
 
-    private static final z_2 renderChoice(String name, d_2 icon, boolean selected, A1.a_2 onClick, int changed, m_2 composer, int flags) {
+    private static final Unit renderChoice(String name, d_2 icon, boolean selected, Function0 onClick, int changed, m_2 composer, int flags) {
         choice(name, icon, selected, onClick, composer, M0_2.a(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Settings sheet body: a header with onClose, then the language choices and the appearance
      * choices. Each choice writes its preference through the current Context.
      */
-    public static final void languageBody(A1.a_2 onClose, m_2 composer, int changed) {
-        B1.p_2.e(onClose, "onClose");
+    public static final void languageBody(Function0 onClose, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         m_2 group = composer.a(-259856618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,51 +757,51 @@ public abstract class MainScreens {
             group.F(140443955);
             // Each pair is (flag for setKurdish, label). Exactly one option matches the current
             // preference and is shown as selected.
-            for (n_2 option : (List<n_2>) p1.r_2.m(new n_2[]{o1.u_2.a(Boolean.TRUE, "\u06a9\u0648\u0631\u062f\u06cc"), o1.u_2.a(Boolean.FALSE, "English")})) {
-                boolean isKurdish = ((Boolean) option.a()).booleanValue();
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "\u06a9\u0648\u0631\u062f\u06cc"), TuplesKt.to(Boolean.FALSE, "English")})) {
+                boolean isKurdish = ((Boolean) option.component1()).booleanValue();
                 boolean selected = LanguagePreference.INSTANCE.isKurdish() == isKurdish;
-                String label = (String) option.b();
+                String label = (String) option.component2();
                 group.F(201988650);
                 // The pick action is rebuilt when either the Context or this option's flag differs
                 // from the stored values.
                 boolean keyChanged = group.B(context) | group.f(isKurdish);
                 Object cached = group.t();
                 if (keyChanged || cached == m_2.a.a()) {
-                    cached = (A1.a_2) () -> {
+                    cached = (Function0) () -> {
                         return applyLanguage(context, isKurdish);
                     };
                     group.g(cached);
                 }
-                A1.a_2 onPick = (A1.a_2) cached;
+                Function0 onPick = (Function0) cached;
                 group.e();
                 // 48 marks the null icon as static (3 << 4), so it is never compared.
                 choice(label, null, selected, onPick, group, 48);
             }
             group.e();
             SheetsKt.Label(Localizer.pick("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), group, 0);
-            n_2[] themes = new n_2[2];
+            Pair[] themes = new Pair[2];
             // The flag means isLight, so Dark pairs with FALSE and Light with TRUE.
             Boolean dark = Boolean.FALSE;
             String darkLabel = Localizer.pick("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
             b_2 icons = b_2.a;
-            themes[0] = o1.u_2.a(dark, o1.u_2.a(darkLabel, E.f_2.a(icons)));
-            themes[1] = o1.u_2.a(Boolean.TRUE, o1.u_2.a(Localizer.pick("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9"), E.l_2.a(icons)));
-            for (n_2 theme : (List<n_2>) p1.r_2.m(themes)) {
-                boolean isLight = ((Boolean) theme.a()).booleanValue();
-                n_2 themeEntry = (n_2) theme.b();
-                String themeLabel = (String) themeEntry.c();
-                d_2 icon = (d_2) themeEntry.d();
+            themes[0] = TuplesKt.to(dark, TuplesKt.to(darkLabel, E.f_2.a(icons)));
+            themes[1] = TuplesKt.to(Boolean.TRUE, TuplesKt.to(Localizer.pick("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9"), E.l_2.a(icons)));
+            for (Pair theme : (List<Pair>) CollectionsKt.listOf(themes)) {
+                boolean isLight = ((Boolean) theme.component1()).booleanValue();
+                Pair themeEntry = (Pair) theme.component2();
+                String themeLabel = (String) themeEntry.getFirst();
+                d_2 icon = (d_2) themeEntry.getSecond();
                 boolean selectedTheme = ThemePreference.INSTANCE.isLight() == isLight;
                 group.F(201997421);
                 boolean keyChanged = group.B(context) | group.f(isLight);
                 Object cached = group.t();
                 if (keyChanged || cached == m_2.a.a()) {
-                    cached = (A1.a_2) () -> {
+                    cached = (Function0) () -> {
                         return applyTheme(context, isLight);
                     };
                     group.g(cached);
                 }
-                A1.a_2 onPick = (A1.a_2) cached;
+                Function0 onPick = (Function0) cached;
                 group.e();
                 choice(themeLabel, icon, selectedTheme, onPick, group, 0);
             }
@@ -814,16 +820,16 @@ public abstract class MainScreens {
     /**
      * Persists the language choice through the given Context.
      */
-    private static final z_2 applyLanguage(Context context, boolean isKurdish) {
+    private static final Unit applyLanguage(Context context, boolean isKurdish) {
         LanguagePreference.INSTANCE.setKurdish(context, isKurdish);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Persists the theme choice through the given Context.
      */
-    private static final z_2 applyTheme(Context context, boolean isLight) {
+    private static final Unit applyTheme(Context context, boolean isLight) {
         ThemePreference.INSTANCE.setLight(context, isLight);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.carwash;
 
 import I.m_2;
-
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** "Money" header item */
-final class MoneyLabelContent implements A1.q_2 {
+final class MoneyLabelContent implements Function3 {
 
     public static final MoneyLabelContent Instance = new MoneyLabelContent();
 
@@ -31,8 +31,8 @@ final class MoneyLabelContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

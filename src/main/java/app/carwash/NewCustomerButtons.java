@@ -1,6 +1,5 @@
 package app.carwash;
 
-import A1.l_2;
 
 import E.n_2;
 
@@ -14,7 +13,6 @@ import U.i_2;
 
 import h0.d_2;
 
-import o1.z_2;
 
 import q.A_2;
 import q.B_2;
@@ -26,16 +24,22 @@ import r.c_2;
 import r0.C_2;
 
 import t0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with two buttons in one row: New Customer, which routes through onSearch, and New
  * Entry.
  */
-final class NewCustomerButtons implements A1.q_2 {
-    final l_2 onSearch;
-    final A1.a_2 onNewEntry;
+final class NewCustomerButtons implements Function3 {
+    final Function1 onSearch;
+    final Function0 onNewEntry;
 
-    NewCustomerButtons(l_2 onSearch, A1.a_2 onNewEntry) {
+    NewCustomerButtons(Function1 onSearch, Function0 onNewEntry) {
         this.onSearch = onSearch;
         this.onNewEntry = onNewEntry;
     }
@@ -44,13 +48,13 @@ final class NewCustomerButtons implements A1.q_2 {
      * Passes an empty string rather than the typed text. This differs from Add in the car list,
      * which hands over the current query.
      */
-    private static final z_2 clearSearch(l_2 onSearch) {
-        onSearch.m("");
-        return z_2.a;
+    private static final Unit clearSearch(Function1 onSearch) {
+        onSearch.invoke("");
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 $this$item, m_2 $composer, int $changed) {
-        B1.p_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.k()) {
             $composer.i();
         } else {
@@ -62,14 +66,14 @@ final class NewCustomerButtons implements A1.q_2 {
             b_2.f_2 spacing = b_2.a.k(h_2.f(14));
             i_2.a_2 companion = i_2.a_5;
             i_2 rowModifier = androidx.compose.foundation.layout.i_2.k(companion, 0.0f, h_2.f(4), 0.0f, 0.0f, 13, null);
-            l_2 searchAction = this.onSearch;
-            A1.a_2 newEntryAction = this.onNewEntry;
+            Function1 searchAction = this.onSearch;
+            Function0 newEntryAction = this.onNewEntry;
             C_2 measurePolicy = y_2.b(spacing, U.c_2.a.l(), $composer, 6);
             int compositeKeyHash = j_2.a($composer, 0);
             I.y_2 localMap = $composer.O();
             i_2 materialized = U.h_2.e($composer, rowModifier);
             g_2.a_2 node = g_2.l;
-            A1.a_2 factory = node.a();
+            Function0 factory = node.a();
             if ($composer.C() == null) {
                 j_2.c();
             }
@@ -82,8 +86,8 @@ final class NewCustomerButtons implements A1.q_2 {
             m_2 updater = E1_2.a($composer);
             E1_2.b(updater, measurePolicy, node.c());
             E1_2.b(updater, localMap, node.e());
-            A1.p_2 setCompositeKeyHash = node.b();
-            if (updater.L() || !B1.p_2.a(updater.t(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.L() || !Intrinsics.areEqual(updater.t(), compositeKeyHash)) {
                 updater.g(compositeKeyHash);
                 updater.J(compositeKeyHash, setCompositeKeyHash);
             }
@@ -100,10 +104,10 @@ final class NewCustomerButtons implements A1.q_2 {
             Object remembered = $composer.t();
             // Rebuilt only when the flag from searchAction is true or the slot holds m_2.a.a().
             if (changed || remembered == m_2.a.a()) {
-                remembered = (A1.a_2) () -> clearSearch(searchAction);
+                remembered = (Function0) () -> clearSearch(searchAction);
                 $composer.g(remembered);
             }
-            A1.a_2 onNewCustomer = (A1.a_2) remembered;
+            Function0 onNewCustomer = (Function0) remembered;
             $composer.e();
             ComponentsKt.GlassButton(c, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
             String c2 = Localizer.pick("New Entry", "وەرگرتنی ئۆتۆمبێل");
@@ -118,8 +122,8 @@ final class NewCustomerButtons implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

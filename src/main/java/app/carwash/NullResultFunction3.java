@@ -1,8 +1,9 @@
 package app.carwash;
 
-import A1.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullResultFunction3 extends B1.q_2 implements l_2 {
+public final class NullResultFunction3 extends Lambda implements Function1 {
 public static final NullResultFunction3 INSTANCE = new NullResultFunction3();
 
 public NullResultFunction3() {
@@ -10,7 +11,7 @@ super(1);
 }
 
 @Override
-public final Void m(Object it) {
+public final Void invoke(Object it) {
 return null;
 }
 }

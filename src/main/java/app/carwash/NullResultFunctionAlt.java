@@ -1,9 +1,10 @@
 package app.carwash;
 
-import A1.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps any item to null.
-public final class NullResultFunctionAlt extends B1.q_2 implements l_2 {
+public final class NullResultFunctionAlt extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the class holds no state.
      */
@@ -17,7 +18,7 @@ public final class NullResultFunctionAlt extends B1.q_2 implements l_2 {
      * Returns null for every input, null included.
      */
     @Override
-    public final Void m(Object o) {
+    public final Void invoke(Object o) {
         return null;
     }
 }

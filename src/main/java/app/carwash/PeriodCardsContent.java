@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.k_2;
 
 import java.util.List;
 
-import o1.n_2;
-import o1.z_2;
 
 import q.A_2;
 import q.B_2;
@@ -23,9 +21,17 @@ import q.y_2;
 import r0.C_2;
 
 import t0.g_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Row of two period glass cells (This week / This month) */
-final class PeriodCardsContent implements A1.q_2 {
+final class PeriodCardsContent implements Function3 {
 
     public static final PeriodCardsContent Instance = new PeriodCardsContent();
 
@@ -49,7 +55,7 @@ final class PeriodCardsContent implements A1.q_2 {
         I.y_2 rowLocalMap = composer.O();
         i_2 rowComposedMod = U.h_2.e(composer, rowModifier);
         g_2.a_2 rowApplier = g_2.l;
-        A1.a_2 rowConstructor = rowApplier.a();
+        Function0 rowConstructor = rowApplier.a();
         if (composer.C() == null) j_2.c();
         composer.j();
         if (composer.L()) {
@@ -61,8 +67,8 @@ final class PeriodCardsContent implements A1.q_2 {
         m_2 rowUpdater = E1_2.a(composer);
         E1_2.b(rowUpdater, rowMeasurePolicy, rowApplier.c());
         E1_2.b(rowUpdater, rowLocalMap, rowApplier.e());
-        A1.p_2 rowMeasurePolicyUpdater = rowApplier.b();
-        if (rowUpdater.L() || !B1.p_2.a(rowUpdater.t(), rowCompositionScoped)) {
+        Function2 rowMeasurePolicyUpdater = rowApplier.b();
+        if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowCompositionScoped)) {
             rowUpdater.g(rowCompositionScoped);
             rowUpdater.J(rowCompositionScoped, rowMeasurePolicyUpdater);
         }
@@ -74,16 +80,16 @@ final class PeriodCardsContent implements A1.q_2 {
         composer.F(-1521188600);
         // Two fixed entries in display order. The amounts are literals here, not computed from any
         // data.
-        for (n_2 periodEntry :
-                (List<n_2>)
-                        p1.r_2.m(
-                                new n_2[] {
-                                    o1.u_2.a(Localizer.pick("This week", "ئەم هەفتەیە"), 2940000),
-                                    o1.u_2.a(Localizer.pick("This month", "ئەم مانگە"), 11720000)
+        for (Pair periodEntry :
+                (List<Pair>)
+                        CollectionsKt.listOf(
+                                new Pair[] {
+                                    TuplesKt.to(Localizer.pick("This week", "ئەم هەفتەیە"), 2940000),
+                                    TuplesKt.to(Localizer.pick("This month", "ئەم مانگە"), 11720000)
                                 })) {
-            String periodLabel = (String) periodEntry.a();
+            String periodLabel = (String) periodEntry.component1();
             // Each pair must hold a String label and a Number amount, or these casts throw.
-            int amount = ((Number) periodEntry.b()).intValue();
+            int amount = ((Number) periodEntry.component2()).intValue();
 
             // Both cells get the same 1.0F share of the row and the same 130, so the two match in
             // size.
@@ -99,8 +105,8 @@ final class PeriodCardsContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.carwash;
 
-import A1.a_2;
-import A1.l_2;
 import I.r0_2;
 import Q.c_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o1.Unit;
 import r.y_2;
+import kotlin.Unit;
 
 /** Home's list content — the Kotlin `ScreenContent.kt`. */
 public final class ScreenContentKt {
@@ -25,8 +23,8 @@ public final class ScreenContentKt {
         scope.item(null, null, c_2.b(-432857657, true, new HomeCarsInShopCard(manager, onClear)));
         scope.item(null, null, c_2.b(-183579256, true, new HomeWashingReadyCard(manager, onClear)));
         scope.item(null, null, c_2.b(65699145, true, new SearchFieldItem(query)));
-        scope.item(null, null, c_2.b(314977546, true, new CarListItem(cars, query, (l_2) onSearch, manager, (l_2) onSelect)));
-        scope.item(null, null, c_2.b(564255947, true, new NewCustomerButtons((l_2) onSearch, (a_2) onNewEntry)));
+        scope.item(null, null, c_2.b(314977546, true, new CarListItem(cars, query, (Function1) onSearch, manager, (Function1) onSelect)));
+        scope.item(null, null, c_2.b(564255947, true, new NewCustomerButtons((Function1) onSearch, (Function0) onNewEntry)));
         scope.item(null, null, c_2.b(813534348, true, new ShopCountHeader(manager)));
         return Unit.INSTANCE;
     }

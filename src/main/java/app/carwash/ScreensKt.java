@@ -3,7 +3,6 @@ package app.carwash;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import B1.Intrinsics;
 import F.IconKt;
 import I.Composer;
 import I.ComposerKt;
@@ -27,7 +26,6 @@ import b0.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import o1.Unit;
 import q.Arrangement;
 import q.RowKt;
 import q.RowScopeInstance;
@@ -35,6 +33,8 @@ import r.LazyDslKt;
 import r.y_2;
 import r0.MeasurePolicy;
 import u.RoundedCornerShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The four pages and their shared pieces — the Kotlin `Screens.kt` composables. */
 public final class ScreensKt {
@@ -129,7 +129,7 @@ public final class ScreensKt {
         List cars = store.searchVehicles(getStoredText(query));
         List tickets = activeWithStatus(store, (WashStatus) statusFilter.getValue());
         ScreenContentLambda content = new ScreenContentLambda(store, onClear, query, cars, onQuery,
-                (A1.l_2) car -> { onSelectCar.invoke(car); return onOpenCar.invoke(car); }, onNewEntry);
+                (Function1) car -> { onSelectCar.invoke(car); return onOpenCar.invoke(car); }, onNewEntry);
         page((Function1) scope -> {
             content.invoke(scope);
             ((y_2) scope).items(tickets.size(), new IndexedHomeMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
@@ -166,7 +166,7 @@ public final class ScreensKt {
         composer2.startReplaceableGroup(-1251224411);
         Object cachedSelect = composer2.rememberedValue();
         if (cachedSelect == Composer.Companion.getEmpty()) {
-            cachedSelect = (A1.l_2) status -> {
+            cachedSelect = (Function1) status -> {
                 statusFilter.setValue(status);
                 if (status == null) {
                     onSelect.invoke(null);
@@ -175,7 +175,7 @@ public final class ScreensKt {
             };
             composer2.updateRememberedValue(cachedSelect);
         }
-        A1.l_2 onStatus = (A1.l_2) cachedSelect;
+        Function1 onStatus = (Function1) cachedSelect;
         composer2.endReplaceableGroup();
         WashStatus status = (WashStatus) statusFilter.getValue();
         List tickets = activeWithStatus(store, status);
@@ -186,7 +186,7 @@ public final class ScreensKt {
             y_2 list = (y_2) scope;
             list.item(null, null, ScreenLambdas.Instance.getCarsLabelLambda());
             list.item(null, null, Q.c_2.b(-1974710608, true, new FilterChipsContent(store, status, onStatus)));
-            list.items(tickets.size(), new IndexedItemMapper22((A1.l_2) ticket -> ((ServiceTicket) ticket).getId(), tickets),
+            list.items(tickets.size(), new IndexedItemMapper22((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
                     new IndexedListMapper(NullResultFunctionAlt.INSTANCE, tickets),
                     Q.c_2.b(-632812321, true, new CustomerRowsContent(tickets, store, onOpen)));
             return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class ScreensKt {
             list.item(null, null, lambdas.getServiceHeaderLambda());
             list.item(null, null, lambdas.getDividerLambda());
             list.item(null, null, lambdas.getLatestPaymentsLambda());
-            list.items(tickets.size(), new IndexedListMapperAlt((A1.l_2) ticket -> ((ServiceTicket) ticket).getId(), tickets),
+            list.items(tickets.size(), new IndexedListMapperAlt((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
                     new IndexedListMapperCopy(NullResultFunction3.INSTANCE, tickets),
                     Q.c_2.b(-632812321, true, new LazyItemsContent(tickets, store)));
             return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class ScreensKt {
             @Override
             public Object invoke(Object scope, Object contentComposer, Object flags) {
                 Q.c_2.d(-784371237, true, new StatCardContent(value, label, color, icon), (I.m_2) contentComposer, 54)
-                        .j(contentComposer, 6);
+                        .invoke(contentComposer, 6);
                 return Unit.INSTANCE;
             }
         }, composer2, 54), composer2, 24576, 6);

@@ -1,6 +1,5 @@
 package app.carwash;
 
-import A1.l_2;
 
 import C.b_2;
 
@@ -13,17 +12,20 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import o1.z_2;
 
 import q.C_2;
 
 import r.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that places a spacer above a search field and binds the field's text to the shared
  * query holder.
  */
-final class SearchFieldItem implements A1.q_2 {
+final class SearchFieldItem implements Function3 {
     final r0_2 query;
 
     SearchFieldItem(r0_2 query) {
@@ -34,14 +36,14 @@ final class SearchFieldItem implements A1.q_2 {
      * Writes every edit straight into the holder, so the field and the car list read the same
      * text.
      */
-    private static final z_2 updateQuery(r0_2 query, String it) {
-        B1.p_2.e(it, "it");
+    private static final Unit updateQuery(r0_2 query, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         ScreensKt.setStoredText(query, it);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 $this$item, m_2 $composer, int $changed) {
-        B1.p_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only the exact bit pattern 16 under mask 17 (bit 4 set, bit 0 clear) can reach the first
         // branch. For example, 16 or 48 can, and 17 cannot.
         if (($changed & 17) == 16 && $composer.k()) {
@@ -60,10 +62,10 @@ final class SearchFieldItem implements A1.q_2 {
             // The callback is built only when the slot compares equal to m_2.a.a(). It captures
             // the holder that was current at that moment.
             if (remembered == m_2.a.a()) {
-                remembered = (l_2) it -> updateQuery(state, (String) it);
+                remembered = (Function1) it -> updateQuery(state, (String) it);
                 $composer.g(remembered);
             }
-            l_2 onValueChange = (l_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             $composer.e();
             ComponentsKt.Field(text, onValueChange, Localizer.pick("Name, nickname, plate or phone", "ناو، نازناو، ژمارەی تابلۆ یان مۆبایل"), k_2.f(companion, 0.0f, 1, null), E.r_2.a(b_2.a), false, h_2.f(62), $composer, 1575984, 32);
             if (I.p_2.H()) {
@@ -73,8 +75,8 @@ final class SearchFieldItem implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,27 @@
 package app.carwash;
 
-import A1.l_2;
-import o1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the ticket's car to onSelect.
  */
-final class SelectCarAction implements A1.a_2 {
-    final l_2 onSelect;
+final class SelectCarAction implements Function0 {
+    final Function1 onSelect;
     final GarageManager garage;
     final ServiceTicket ticket;
 
-    SelectCarAction(l_2 function1, GarageManager garageManager, ServiceTicket serviceTicket) {
+    SelectCarAction(Function1 function1, GarageManager garageManager, ServiceTicket serviceTicket) {
         this.onSelect = function1;
         this.garage = garageManager;
         this.ticket = serviceTicket;
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeSelect();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,6 +29,6 @@ final class SelectCarAction implements A1.a_2 {
      * it is.
      */
     public final void invokeSelect() {
-        this.onSelect.m(this.garage.findVehicle(this.ticket.getCarId()));
+        this.onSelect.invoke(this.garage.findVehicle(this.ticket.getCarId()));
     }
 }

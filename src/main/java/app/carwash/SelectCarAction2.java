@@ -1,15 +1,17 @@
 package app.carwash;
 
-import A1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import o1.z_2;
 
-final class SelectCarAction2 implements A1.a_2 {
-    final l_2 onSelect;
+
+final class SelectCarAction2 implements Function0 {
+    final Function1 onSelect;
     final GarageManager manager;
     final ServiceTicket ticket;
 
-    SelectCarAction2(l_2 onSelect, GarageManager manager, ServiceTicket ticket) {
+    SelectCarAction2(Function1 onSelect, GarageManager manager, ServiceTicket ticket) {
         this.onSelect = onSelect;
         this.manager = manager;
         this.ticket = ticket;
@@ -19,12 +21,12 @@ final class SelectCarAction2 implements A1.a_2 {
      * The car is looked up by the ticket's car id at tap time, not when the action is built.
      */
     public final void invokeSelect() {
-        this.onSelect.m(this.manager.findVehicle(this.ticket.getCarId()));
+        this.onSelect.invoke(this.manager.findVehicle(this.ticket.getCarId()));
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeSelect();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

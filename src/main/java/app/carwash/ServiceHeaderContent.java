@@ -8,12 +8,13 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import o1.z_2;
 
 import q.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** "By service" section title item */
-final class ServiceHeaderContent implements A1.q_2 {
+final class ServiceHeaderContent implements Function3 {
 
     public static final ServiceHeaderContent Instance = new ServiceHeaderContent();
 
@@ -40,8 +41,8 @@ final class ServiceHeaderContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((r.c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.carwash;
 
-import B1.p_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one wash job. Changes are made by building a new instance through copy,
@@ -78,12 +78,12 @@ public final class ServiceTicket {
                 return false;
             } else if (this.carId != ticket.carId) {
                 return false;
-            } else if (!p_2.a(this.service, ticket.service)) {
-                // Service goes through p_2.a, but status is compared by reference with !=.
+            } else if (!Intrinsics.areEqual(this.service, ticket.service)) {
+                // Service goes through Intrinsics.areEqual, but status is compared by reference with !=.
                 return false;
             } else if (this.status != ticket.status) {
                 return false;
-            } else if (!p_2.a(this.timeIn, ticket.timeIn)) {
+            } else if (!Intrinsics.areEqual(this.timeIn, ticket.timeIn)) {
                 return false;
             } else {
                 return this.minutes == ticket.minutes;

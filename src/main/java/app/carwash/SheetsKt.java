@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import B1.Intrinsics;
 
 import F.IconKt;
 
@@ -19,7 +18,6 @@ import I.ScopeUpdateScope;
 import I.SnapshotStateKt;
 import I.Updater;
 
-import J1.StringsKt;
 
 import M0.Dp;
 import M0.TextUnitKt;
@@ -65,14 +63,10 @@ import l.TweenSpec;
 
 import m.BorderKt;
 
-import o1.Pair;
-import o1.TuplesKt;
-import o1.Unit;
 
 import p.InteractionSourceKt;
 import p.MutableInteractionSource;
 
-import p1.CollectionsKt;
 
 import q.Arrangement;
 import q.ColumnKt;
@@ -88,6 +82,12 @@ import t0.ComposeUiNode;
 
 import u.RoundedCornerShape;
 import u.RoundedCornerShapeKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SheetsKt {
 
@@ -582,14 +582,14 @@ public abstract class SheetsKt {
             // trimmed keeps inner spaces so a typed name survives intact. compact drops every
             // space, so "0750 123 4567" is tested as "07501234567".
             String trimmed = StringsKt.trim((CharSequence) prefill).toString();
-            String compact = StringsKt.replace$default(trimmed, " ", "", false, 4, null);
+            String compact = StringsKt.replace(trimmed, " ", "", false);
             // A prefill of digits starting with "07" is taken as a phone number
             boolean looksLikePhone;
             // Both the "07" prefix and every remaining character being a digit are required. A
             // prefill of just "07" already counts as a phone, and an empty compact string fails
             // startsWith and stays false.
             phoneCheck: {
-                if (StringsKt.startsWith$default(compact, "07", false, 2, null)) {
+                if (StringsKt.startsWith(compact, "07", false)) {
                     int index = 0;
                     while (true) {
                         // Reaching the end of compact means no non-digit was found.
@@ -1145,7 +1145,7 @@ public abstract class SheetsKt {
             // example, "  first second " gives "first", and a one-word name becomes its own
             // nickname.
             String nickname = nicknameInput.length() == 0
-                    ? StringsKt.substringBefore$default(StringsKt.trim((CharSequence) readName(nameState)).toString(), " ", null, 2, null)
+                    ? StringsKt.substringBefore(name, " ", name)
                     : nicknameInput;
             String phone = StringsKt.trim((CharSequence) readPhone(phoneState)).toString();
             String brandInput = StringsKt.trim((CharSequence) readBrand(brandState)).toString();

@@ -8,16 +8,18 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import o1.z_2;
 
 import q.C_2;
 
 import r.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing a spacer and a section header with the number of cars currently in the shop.
  */
-final class ShopCountHeader implements A1.q_2 {
+final class ShopCountHeader implements Function3 {
     final GarageManager manager;
 
     ShopCountHeader(GarageManager manager) {
@@ -25,7 +27,7 @@ final class ShopCountHeader implements A1.q_2 {
     }
 
     public final void invoke(c_2 $this$item, m_2 $composer, int $changed) {
-        B1.p_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.k()) {
             $composer.i();
         } else {
@@ -43,8 +45,8 @@ final class ShopCountHeader implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,21 @@ import U.i_2;
 import Y.e_2;
 import androidx.compose.foundation.layout.k_2;
 import h0.d_2;
-import o1.z_2;
 import q.A_2;
 import q.B_2;
 import q.b_2;
 import q.y_2;
 import r0.C_2;
 import t0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with the value, the label, and an icon inside a tinted badge.
  */
-final class StatCardContent implements A1.p_2 {
+final class StatCardContent implements Function2 {
     final int value;
     final String label;
     final long color;
@@ -35,9 +38,9 @@ final class StatCardContent implements A1.p_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         render((m_2) obj, ((Number) obj2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(m_2 composer, int i) {
@@ -66,7 +69,7 @@ final class StatCardContent implements A1.p_2 {
         I.y_2 currentCompositionLocalScope = composer.O();
         i_2 modifierMaterialize = U.h_2.e(composer, modifierPadding);
         g_2.a_2 companion2 = g_2.l;
-        A1.a_2 constructor = companion2.a();
+        Function0 constructor = companion2.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -79,8 +82,8 @@ final class StatCardContent implements A1.p_2 {
         m_2 composerConstructorImpl = E1_2.a(composer);
         E1_2.b(composerConstructorImpl, measurePolicyRow, companion2.c());
         E1_2.b(composerConstructorImpl, currentCompositionLocalScope, companion2.e());
-        A1.p_2 setCompositeKeyHash = companion2.b();
-        if (composerConstructorImpl.L() || !B1.p_2.a(composerConstructorImpl.t(), currentCompositeKeyHash)) {
+        Function2 setCompositeKeyHash = companion2.b();
+        if (composerConstructorImpl.L() || !Intrinsics.areEqual(composerConstructorImpl.t(), currentCompositeKeyHash)) {
             composerConstructorImpl.g(currentCompositeKeyHash);
             composerConstructorImpl.J(currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -101,7 +104,7 @@ final class StatCardContent implements A1.p_2 {
         int currentCompositeKeyHash2 = j_2.a(composer, 0);
         I.y_2 currentCompositionLocalScope2 = composer.O();
         i_2 modifierMaterialize2 = U.h_2.e(composer, modifierBackground);
-        A1.a_2 constructor2 = companion2.a();
+        Function0 constructor2 = companion2.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -114,8 +117,8 @@ final class StatCardContent implements A1.p_2 {
         m_2 composerConstructorImpl2 = E1_2.a(composer);
         E1_2.b(composerConstructorImpl2, measurePolicyBox, companion2.c());
         E1_2.b(composerConstructorImpl2, currentCompositionLocalScope2, companion2.e());
-        A1.p_2 setCompositeKeyHash2 = companion2.b();
-        if (composerConstructorImpl2.L() || !B1.p_2.a(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
+        Function2 setCompositeKeyHash2 = companion2.b();
+        if (composerConstructorImpl2.L() || !Intrinsics.areEqual(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
             composerConstructorImpl2.g(currentCompositeKeyHash2);
             composerConstructorImpl2.J(currentCompositeKeyHash2, setCompositeKeyHash2);
         }

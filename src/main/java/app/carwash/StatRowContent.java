@@ -7,7 +7,6 @@ import M0.h_2;
 import M0.w_2;
 import U.i_2;
 import androidx.compose.foundation.layout.k_2;
-import o1.z_2;
 import q.A_2;
 import q.B_2;
 import q.b_2;
@@ -16,11 +15,16 @@ import q.d_2;
 import q.y_2;
 import r0.C_2;
 import t0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one ticket: car avatar, customer name, service and time in, and price.
  */
-final class StatRowContent implements A1.q_2 {
+final class StatRowContent implements Function3 {
     final Car car;
     final ServiceTicket ticket;
     final Customer customer;
@@ -32,7 +36,7 @@ final class StatRowContent implements A1.q_2 {
     }
 
     public final void render(c_2 glassScope, m_2 composer, int i) {
-        B1.p_2.e(glassScope, "$this$Glass");
+        Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         // Exits early when bit 16 is set and bit 1 is clear, as in the other content blocks.
         if ((i & 17) == 16 && composer.k()) {
             composer.i();
@@ -55,7 +59,7 @@ final class StatRowContent implements A1.q_2 {
         I.y_2 currentCompositionLocalScope = composer.O();
         i_2 modifierMaterialize = U.h_2.e(composer, modifierPadding);
         g_2.a_2 companion2 = g_2.l;
-        A1.a_2 constructor = companion2.a();
+        Function0 constructor = companion2.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -68,8 +72,8 @@ final class StatRowContent implements A1.q_2 {
         m_2 composerConstructorImpl = E1_2.a(composer);
         E1_2.b(composerConstructorImpl, measurePolicyRow, companion2.c());
         E1_2.b(composerConstructorImpl, currentCompositionLocalScope, companion2.e());
-        A1.p_2 setCompositeKeyHash = companion2.b();
-        if (composerConstructorImpl.L() || !B1.p_2.a(composerConstructorImpl.t(), currentCompositeKeyHash)) {
+        Function2 setCompositeKeyHash = companion2.b();
+        if (composerConstructorImpl.L() || !Intrinsics.areEqual(composerConstructorImpl.t(), currentCompositeKeyHash)) {
             composerConstructorImpl.g(currentCompositeKeyHash);
             composerConstructorImpl.J(currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -85,7 +89,7 @@ final class StatRowContent implements A1.q_2 {
         int currentCompositeKeyHash2 = j_2.a(composer, 0);
         I.y_2 currentCompositionLocalScope2 = composer.O();
         i_2 modifierMaterialize2 = U.h_2.e(composer, modifierWeight);
-        A1.a_2 constructor2 = companion2.a();
+        Function0 constructor2 = companion2.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -98,8 +102,8 @@ final class StatRowContent implements A1.q_2 {
         m_2 composerConstructorImpl2 = E1_2.a(composer);
         E1_2.b(composerConstructorImpl2, measurePolicyColumn, companion2.c());
         E1_2.b(composerConstructorImpl2, currentCompositionLocalScope2, companion2.e());
-        A1.p_2 setCompositeKeyHash2 = companion2.b();
-        if (composerConstructorImpl2.L() || !B1.p_2.a(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
+        Function2 setCompositeKeyHash2 = companion2.b();
+        if (composerConstructorImpl2.L() || !Intrinsics.areEqual(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
             composerConstructorImpl2.g(currentCompositeKeyHash2);
             composerConstructorImpl2.J(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
@@ -125,8 +129,8 @@ final class StatRowContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         render((c_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

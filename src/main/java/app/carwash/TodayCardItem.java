@@ -4,13 +4,15 @@ import I.m_2;
 import M0.h_2;
 import U.i_2;
 import androidx.compose.foundation.layout.k_2;
-import o1.z_2;
 import r.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that wraps TodaySummaryContent in a full-width Glass card 200 high.
  */
-final class TodayCardItem implements A1.q_2 {
+final class TodayCardItem implements Function3 {
     final int count;
 
     TodayCardItem(int i) {
@@ -18,7 +20,7 @@ final class TodayCardItem implements A1.q_2 {
     }
 
     public final void render(c_2 lazyItemScope, m_2 composer, int i) {
-        B1.p_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.k()) {
             composer.i();
             return;
@@ -35,8 +37,8 @@ final class TodayCardItem implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         render((c_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import M0.h_2;
 import M0.w_2;
 import U.i_2;
 import androidx.compose.foundation.layout.k_2;
-import o1.z_2;
 import q.B_2;
 import q.b_2;
 import q.c_2;
@@ -18,12 +17,17 @@ import r0.C_2;
 import t0.g_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing a count fixed at construction, its currency and a one-line summary under a
  * title.
  */
-final class TodaySummaryContent implements A1.q_2 {
+final class TodaySummaryContent implements Function3 {
     final int count;
 
     TodaySummaryContent(int i) {
@@ -31,7 +35,7 @@ final class TodaySummaryContent implements A1.q_2 {
     }
 
     public final void render(c_2 glassScope, m_2 composer, int i) {
-        B1.p_2.e(glassScope, "$this$Glass");
+        Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         // Exits early when bit 16 is set and bit 1 is clear, e.g. i = 16 or 48, but not i = 17.
         if ((i & 17) == 16 && composer.k()) {
             composer.i();
@@ -53,7 +57,7 @@ final class TodaySummaryContent implements A1.q_2 {
         y_2 currentCompositionLocalScope = composer.O();
         i_2 modifierMaterialize = U.h_2.e(composer, modifierPadding);
         g_2.a_2 companion3 = g_2.l;
-        A1.a_2 constructor = companion3.a();
+        Function0 constructor = companion3.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -66,10 +70,10 @@ final class TodaySummaryContent implements A1.q_2 {
         m_2 composerConstructorImpl = E1_2.a(composer);
         E1_2.b(composerConstructorImpl, measurePolicyColumn, companion3.c());
         E1_2.b(composerConstructorImpl, currentCompositionLocalScope, companion3.e());
-        A1.p_2 setCompositeKeyHash = companion3.b();
+        Function2 setCompositeKeyHash = companion3.b();
         // The key hash is written only for a fresh node or when the stored value differs, so an
         // unchanged key costs no write.
-        if (composerConstructorImpl.L() || !B1.p_2.a(composerConstructorImpl.t(), currentCompositeKeyHash)) {
+        if (composerConstructorImpl.L() || !Intrinsics.areEqual(composerConstructorImpl.t(), currentCompositeKeyHash)) {
             composerConstructorImpl.g(currentCompositeKeyHash);
             composerConstructorImpl.J(currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -86,7 +90,7 @@ final class TodaySummaryContent implements A1.q_2 {
         int currentCompositeKeyHash2 = j_2.a(composer, 0);
         y_2 currentCompositionLocalScope2 = composer.O();
         i_2 modifierMaterialize2 = U.h_2.e(composer, companion);
-        A1.a_2 constructor2 = companion3.a();
+        Function0 constructor2 = companion3.a();
         if (composer.C() == null) {
             j_2.c();
         }
@@ -99,8 +103,8 @@ final class TodaySummaryContent implements A1.q_2 {
         m_2 composerConstructorImpl2 = E1_2.a(composer);
         E1_2.b(composerConstructorImpl2, measurePolicyRow, companion3.c());
         E1_2.b(composerConstructorImpl2, currentCompositionLocalScope2, companion3.e());
-        A1.p_2 setCompositeKeyHash2 = companion3.b();
-        if (composerConstructorImpl2.L() || !B1.p_2.a(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
+        Function2 setCompositeKeyHash2 = companion3.b();
+        if (composerConstructorImpl2.L() || !Intrinsics.areEqual(composerConstructorImpl2.t(), currentCompositeKeyHash2)) {
             composerConstructorImpl2.g(currentCompositeKeyHash2);
             composerConstructorImpl2.J(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
@@ -109,7 +113,7 @@ final class TodaySummaryContent implements A1.q_2 {
         // Grouping follows the default locale: 12345 prints as "12,345" in an English locale, and
         // -1234 prints as "-1,234".
         String str = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-        B1.p_2.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         ComponentsKt.Label(str, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
         ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
@@ -124,8 +128,8 @@ final class TodaySummaryContent implements A1.q_2 {
     }
 
     @Override
-    public Object i(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         render((c_2) o, (m_2) o2, ((Number) o3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

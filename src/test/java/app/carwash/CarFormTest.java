@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.runtime.MutableState;
-import o1.n_2;
 import org.junit.Test;
+import kotlin.Pair;
 
 public class CarFormTest {
     private static MutableState state(Object value) {
@@ -19,10 +19,10 @@ public class CarFormTest {
     public void saveStoresTheFormsCarFirstAndHandsItToTheCallback() {
         GarageManager store = new GarageManager();
         List<Object> saved = new ArrayList<>();
-        n_2 white = (n_2) Catalog.getColors().get(1);
+        Pair white = (Pair) Catalog.getColors().get(1);
         MutableState plate = state("");
         SaveEntryFactory save = new SaveEntryFactory(saved::add, store, state(" Kia "), state("Rio"), plate, state(""),
-                state("Duhok"), state(white.c()), state(white.d()));
+                state("Duhok"), state(white.getFirst()), state(white.getSecond()));
 
         save.invoke();
         assertTrue(saved.isEmpty());

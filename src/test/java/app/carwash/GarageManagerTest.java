@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import o1.n_2;
 import org.junit.Test;
+import kotlin.Pair;
 
 public class GarageManagerTest {
     private final GarageManager store = new GarageManager();
@@ -25,7 +25,7 @@ public class GarageManagerTest {
 
     @Test
     public void newCustomerAndCarGetNextIdsAndGoFirst() {
-        n_2 white = (n_2) Catalog.getColors().get(1);
+        Pair white = (Pair) Catalog.getColors().get(1);
         int carId = store.addVehicle("Zed Young", "Zed", "0750 111 2233", "Kia", "Rio", "11223", "B", "Duhok", white);
 
         assertEquals(11, carId);
