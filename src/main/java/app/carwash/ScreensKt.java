@@ -133,7 +133,7 @@ public final class ScreensKt {
         page((Function1) scope -> {
             content.invoke(scope);
             ((y_2) scope).items(tickets.size(), new IndexedHomeMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
-                    new IndexedItemMapper(NullResultFunction2.INSTANCE, tickets),
+                    new IndexedHomeTypeMapper(HomeNullResultFunction.INSTANCE, tickets),
                     Q.c_2.b(-632812321, true, new CustomerRowsContent(tickets, store, onOpenCar)));
             return Unit.INSTANCE;
         }, composer2);
@@ -186,8 +186,8 @@ public final class ScreensKt {
             y_2 list = (y_2) scope;
             list.item(null, null, ScreenLambdas.Instance.getCarsLabelLambda());
             list.item(null, null, Q.c_2.b(-1974710608, true, new FilterChipsContent(store, status, onStatus)));
-            list.items(tickets.size(), new IndexedItemMapper22((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
-                    new IndexedListMapper(NullResultFunctionAlt.INSTANCE, tickets),
+            list.items(tickets.size(), new IndexedCarsMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
+                    new IndexedCarsTypeMapper(CarsNullResultFunction.INSTANCE, tickets),
                     Q.c_2.b(-632812321, true, new CustomerRowsContent(tickets, store, onOpen)));
             return Unit.INSTANCE;
         }, composer2);
@@ -228,7 +228,7 @@ public final class ScreensKt {
             list.item(null, null, ScreenLambdas.Instance.getCustomersLabelLambda());
             list.item(null, null, Q.c_2.b(-1928427491, true, new CustomerSearchField(searchQuery)));
             list.items(customers.size(), new IndexedCustomerMapper((Function1) customer -> ((Customer) customer).getId(), customers),
-                    new IndexedItemMapper2(NullResultFunction.INSTANCE, customers),
+                    new IndexedCustomerTypeMapper(CustomersNullResultFunction.INSTANCE, customers),
                     Q.c_2.b(-632812321, true, new CarRowsContent(customers, store, onOpenCustomer)));
             return Unit.INSTANCE;
         }, composer2);
@@ -269,8 +269,8 @@ public final class ScreensKt {
             list.item(null, null, lambdas.getServiceHeaderLambda());
             list.item(null, null, lambdas.getDividerLambda());
             list.item(null, null, lambdas.getLatestPaymentsLambda());
-            list.items(tickets.size(), new IndexedListMapperAlt((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
-                    new IndexedListMapperCopy(NullResultFunction3.INSTANCE, tickets),
+            list.items(tickets.size(), new IndexedMoneyMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
+                    new IndexedMoneyTypeMapper(MoneyNullResultFunction.INSTANCE, tickets),
                     Q.c_2.b(-632812321, true, new LazyItemsContent(tickets, store)));
             return Unit.INSTANCE;
         }, composer2);

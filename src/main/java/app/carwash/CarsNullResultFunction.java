@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Maps any item to null.
-public final class NullResultFunction extends Lambda implements Function1 {
+public final class CarsNullResultFunction extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the class holds no state.
      */
-    public static final NullResultFunction INSTANCE = new NullResultFunction();
+    public static final CarsNullResultFunction INSTANCE = new CarsNullResultFunction();
 
-    public NullResultFunction() {
+    public CarsNullResultFunction() {
         super(1);
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Applies the wrapped function to the list item at the given index.
-public final class IndexedListMapper extends Lambda implements Function1 {
+public final class IndexedCarsTypeMapper extends Lambda implements Function1 {
     final Function1 mapper;
     final List items;
 
-    public IndexedListMapper(Function1 function1, List list) {
+    public IndexedCarsTypeMapper(Function1 function1, List list) {
         super(1);
         this.mapper = function1;
         this.items = list;

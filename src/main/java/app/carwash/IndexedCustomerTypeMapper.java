@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper22 extends Lambda implements Function1 {
+public final class IndexedCustomerTypeMapper extends Lambda implements Function1 {
     final List items;
     final Function1 mapper;
 
-    public IndexedItemMapper22(Function1 mapper, List items) {
+    public IndexedCustomerTypeMapper(Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;
@@ -17,7 +17,7 @@ public final class IndexedItemMapper22 extends Lambda implements Function1 {
 
     /**
      * The index must lie within items, or List.get throws IndexOutOfBoundsException. For example,
-     * 0 maps the first item.
+     * 2 maps items.get(2).
      */
     public final Object getItem(int i) {
         return this.mapper.invoke(this.items.get(i));

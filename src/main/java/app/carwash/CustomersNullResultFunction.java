@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Maps any item to null.
-public final class NullResultFunctionAlt extends Lambda implements Function1 {
+public final class CustomersNullResultFunction extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the class holds no state.
      */
-    public static final NullResultFunctionAlt INSTANCE = new NullResultFunctionAlt();
+    public static final CustomersNullResultFunction INSTANCE = new CustomersNullResultFunction();
 
-    public NullResultFunctionAlt() {
+    public CustomersNullResultFunction() {
         super(1);
     }
 
