@@ -93,7 +93,6 @@ final class CarsSummaryContent implements Function3 {
         // Reads services 0 to 3, so Catalog.getServices() needs at least four entries. The order
         // here sets the display order, and the car counts are fixed literals.
         for (Pair carPair :
-                (List<Pair>)
                         CollectionsKt.listOf(
                                 new Pair[] {
                                     TuplesKt.to(Catalog.getServices().get(0), 9),

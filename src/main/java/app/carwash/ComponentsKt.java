@@ -1394,7 +1394,7 @@ public final class ComponentsKt {
             float height = Dp.f(width / 4.2F);
             // A region missing from getRegionCodes() falls back to 22. That is inside 21..24, so
             // such plates also get the KR mark.
-            Integer code = (Integer) Catalog.getCities().get(car.getCity());
+            Integer code = Catalog.getCities().get(car.getCity());
             int regionCode = code != null ? code.intValue() : 22;
             /* region codes 21..24 show the KR mark */
             boolean kurdistan = 21 <= regionCode && regionCode < 25;
@@ -1545,7 +1545,7 @@ public final class ComponentsKt {
             // ComparisonsKt.maxOf over 1.5 and 0.034 × height (≈1.21 small, ≈1.86 large).
             Modifier inner = BorderKt.f(BackgroundKt.d(ClipKt.a(SizeKt.d(companion, 0.0F, 1, null), innerShape),
                     Color.Companion.f(), null, 2, null),
-                    ((Dp) ComparisonsKt.maxOf(Dp.c(Dp.f((float) 1.5)), Dp.c(Dp.f(0.034F * height)))).k(), InkColor,
+                    ComparisonsKt.maxOf(Dp.c(Dp.f((float) 1.5)), Dp.c(Dp.f(0.034F * height))).k(), InkColor,
                     innerShape);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.b(arrangement.c(), alignments.l(), s, 0);
@@ -1641,7 +1641,7 @@ public final class ComponentsKt {
             // The divider between the country column and the number row takes the full height. Its
             // width comes from ComparisonsKt.maxOf over 1 and 0.022 × height (≈0.79 small).
             BoxKt.a(BackgroundKt.d(SizeKt.o(SizeKt.b(companion2, 0.0F, 1, null),
-                    ((Dp) ComparisonsKt.maxOf(Dp.c(Dp.f(1)), Dp.c(Dp.f(0.022F * height)))).k()), InkColor, null, 2, null),
+                    ComparisonsKt.maxOf(Dp.c(Dp.f(1)), Dp.c(Dp.f(0.022F * height))).k()), InkColor, null, 2, null),
                     s, 0);
             // The number row takes the remaining width (weight 1) and the full height.
             Modifier numberRow = SizeKt.b(RowScope.b(rowScopeInstance, companion2, 1.0F, false, 2, null), 0.0F, 1,

@@ -35,7 +35,7 @@ public final class CustomerRowsContent extends kotlin.jvm.internal.Lambda implem
       Object remembered = tCompose.t();
       // A new SelectCarAction is stored only when onSelect, manager or ticket changed or nothing
       // was stored yet, so a click never acts on a stale ticket.
-      if (changed || remembered == m_2.a.a()) { remembered = new SelectCarAction((Function1) onSelect, manager, ticket); tCompose.g(remembered); }
+      if (changed || remembered == m_2.a.a()) { remembered = new SelectCarAction(onSelect, manager, ticket); tCompose.g(remembered); }
       Function0 onClick = (Function0) remembered;
       tCompose.e();
       ComponentsKt.EntryRow(manager, ticket, onClick, tCompose, 0);

@@ -105,7 +105,7 @@ final class FilterChipsContent implements Function3 {
         ScreensKt.Chip(str, z, color, onClick, composer, 0);
         composer.F(1932929059);
         // Chips appear in the fixed order Waiting, Washing, Ready. Any other status gets no chip.
-        for (WashStatus washStatus2 : (List<WashStatus>) CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
+        for (WashStatus washStatus2 : CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
             String str2 = washStatus2.getLocalizedName() + "  " + garageManager.countByStatus(washStatus2);
             boolean z2 = washStatus == washStatus2;
             long statusColor = washStatus2.getDuration();

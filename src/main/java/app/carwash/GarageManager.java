@@ -52,18 +52,18 @@ public final class GarageManager {
         // customer id does not identify a single car.
         this.vehicles = SnapshotStateKt.mutableStateListOf(new Car[] { car1, car2, car3, car4, car5, car6, car7, car8, car9, new Car(10, 1, "Chevrolet", "Tahoe", "45818", "A", "Erbil", "Black", ColorKt.Color(4280032286L), null) });
 
-        ServiceItem ticket1Service = (ServiceItem) Catalog.getServices().get(2);
+        ServiceItem ticket1Service = Catalog.getServices().get(2);
         WashStatus washStatus = WashStatus.Washing;
         ServiceTicket ticket1 = new ServiceTicket(1, 1, ticket1Service, washStatus, "09:40", 35);
-        ServiceTicket ticket2 = new ServiceTicket(2, 2, (ServiceItem) Catalog.getServices().get(1), WashStatus.Ready, "09:15", 60);
-        ServiceTicket ticket3 = new ServiceTicket(3, 3, (ServiceItem) Catalog.getServices().get(3), washStatus, "10:05", 20);
-        ServiceTicket ticket4 = new ServiceTicket(4, 4, (ServiceItem) Catalog.getServices().get(0), WashStatus.Waiting, "10:20", 5);
-        ServiceTicket ticket5 = new ServiceTicket(5, 5, (ServiceItem) Catalog.getServices().get(1), WashStatus.Waiting, "10:22", 3);
-        ServiceTicket ticket6 = new ServiceTicket(6, 6, (ServiceItem) Catalog.getServices().get(2), WashStatus.Ready, "08:50", 85);
-        ServiceTicket ticket7 = new ServiceTicket(7, 7, (ServiceItem) Catalog.getServices().get(1), WashStatus.Waiting, "10:24", 1);
+        ServiceTicket ticket2 = new ServiceTicket(2, 2, Catalog.getServices().get(1), WashStatus.Ready, "09:15", 60);
+        ServiceTicket ticket3 = new ServiceTicket(3, 3, Catalog.getServices().get(3), washStatus, "10:05", 20);
+        ServiceTicket ticket4 = new ServiceTicket(4, 4, Catalog.getServices().get(0), WashStatus.Waiting, "10:20", 5);
+        ServiceTicket ticket5 = new ServiceTicket(5, 5, Catalog.getServices().get(1), WashStatus.Waiting, "10:22", 3);
+        ServiceTicket ticket6 = new ServiceTicket(6, 6, Catalog.getServices().get(2), WashStatus.Ready, "08:50", 85);
+        ServiceTicket ticket7 = new ServiceTicket(7, 7, Catalog.getServices().get(1), WashStatus.Waiting, "10:24", 1);
         // This ticket points at vehicle 9 and is Delivered, so activeJobs leaves it out while
         // countByStatus still counts it.
-        ServiceTicket ticket8 = new ServiceTicket(8, 9, (ServiceItem) Catalog.getServices().get(0), WashStatus.Delivered, "08:10", 0);
+        ServiceTicket ticket8 = new ServiceTicket(8, 9, Catalog.getServices().get(0), WashStatus.Delivered, "08:10", 0);
         this.jobs = SnapshotStateKt.mutableStateListOf(new ServiceTicket[] { ticket1, ticket2, ticket3, ticket4, ticket5, ticket6, ticket7, ticket8 });
     }
 

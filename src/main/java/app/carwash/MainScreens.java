@@ -757,7 +757,7 @@ public abstract class MainScreens {
             group.F(140443955);
             // Each pair is (flag for setKurdish, label). Exactly one option matches the current
             // preference and is shown as selected.
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "\u06a9\u0648\u0631\u062f\u06cc"), TuplesKt.to(Boolean.FALSE, "English")})) {
+            for (Pair option : CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "\u06a9\u0648\u0631\u062f\u06cc"), TuplesKt.to(Boolean.FALSE, "English")})) {
                 boolean isKurdish = ((Boolean) option.component1()).booleanValue();
                 boolean selected = LanguagePreference.INSTANCE.isKurdish() == isKurdish;
                 String label = (String) option.component2();
@@ -786,7 +786,7 @@ public abstract class MainScreens {
             b_2 icons = b_2.a;
             themes[0] = TuplesKt.to(dark, TuplesKt.to(darkLabel, E.f_2.a(icons)));
             themes[1] = TuplesKt.to(Boolean.TRUE, TuplesKt.to(Localizer.pick("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9"), E.l_2.a(icons)));
-            for (Pair theme : (List<Pair>) CollectionsKt.listOf(themes)) {
+            for (Pair theme : CollectionsKt.listOf(themes)) {
                 boolean isLight = ((Boolean) theme.component1()).booleanValue();
                 Pair themeEntry = (Pair) theme.component2();
                 String themeLabel = (String) themeEntry.getFirst();

@@ -81,7 +81,6 @@ final class PeriodCardsContent implements Function3 {
         // Two fixed entries in display order. The amounts are literals here, not computed from any
         // data.
         for (Pair periodEntry :
-                (List<Pair>)
                         CollectionsKt.listOf(
                                 new Pair[] {
                                     TuplesKt.to(Localizer.pick("This week", "ئەم هەفتەیە"), 2940000),

@@ -23,8 +23,8 @@ public final class ScreenContentKt {
         scope.item(null, null, c_2.b(-432857657, true, new HomeCarsInShopCard(manager, onClear)));
         scope.item(null, null, c_2.b(-183579256, true, new HomeWashingReadyCard(manager, onClear)));
         scope.item(null, null, c_2.b(65699145, true, new SearchFieldItem(query)));
-        scope.item(null, null, c_2.b(314977546, true, new CarListItem(cars, query, (Function1) onSearch, manager, (Function1) onSelect)));
-        scope.item(null, null, c_2.b(564255947, true, new NewCustomerButtons((Function1) onSearch, (Function0) onNewEntry)));
+        scope.item(null, null, c_2.b(314977546, true, new CarListItem(cars, query, onSearch, manager, onSelect)));
+        scope.item(null, null, c_2.b(564255947, true, new NewCustomerButtons(onSearch, onNewEntry)));
         scope.item(null, null, c_2.b(813534348, true, new ShopCountHeader(manager)));
         return Unit.INSTANCE;
     }

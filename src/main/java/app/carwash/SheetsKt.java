@@ -289,7 +289,7 @@ public abstract class SheetsKt {
             String spent = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(customer.getVisits() * 11000)}, 1));
             Intrinsics.checkNotNullExpressionValue(spent, "format(...)");
             stats[2] = TuplesKt.to(spentLabel, spent);
-            for (Pair stat : (List<Pair>) CollectionsKt.listOf(stats)) {
+            for (Pair stat : CollectionsKt.listOf(stats)) {
                 String statLabel = (String) stat.component1();
                 String statValue = (String) stat.component2();
                 ComponentsKt.glass(SizeKt.g(q.A_2.b(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dp.f(104)),
@@ -2561,7 +2561,7 @@ public abstract class SheetsKt {
                 options[0] = TuplesKt.to(waiting, E.j_2.a(iconStyle));
                 options[1] = TuplesKt.to(WashStatus.Washing, E.t_2.a(iconStyle));
                 options[2] = TuplesKt.to(WashStatus.Ready, E.c_2.a(iconStyle));
-                for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                for (Pair option : CollectionsKt.listOf(options)) {
                     WashStatus status = (WashStatus) option.component1();
                     ImageVector statusIcon = (ImageVector) option.component2();
                     boolean isCurrent = job.getStatus() == status;

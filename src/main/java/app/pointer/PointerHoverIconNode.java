@@ -81,7 +81,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
                 return true;
             }
         });
-        PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) validAncestor.element;
+        PointerHoverIconNode pointerHoverIconNode = validAncestor.element;
         Unit unit = null;
         if (pointerHoverIconNode != null) {
             pointerHoverIconNode.updatePointerIcon();
