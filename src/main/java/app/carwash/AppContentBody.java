@@ -33,34 +33,34 @@ final class AppContentBody implements Function4 {
     * Used from Home: stores the car first, then switches to Cars (1). This path bypasses the tab
     * handler, so the selection survives.
     */
-   private static final Unit selectItemAndPage(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
+   private static final Unit selectCarAndOpenCars(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
       MainScreens.writeSelectedItem($selectedItemState$delegate, it);
       MainScreens.setCurrentPage($pageIndex$delegate, 1);
       return Unit.INSTANCE;
    }
 
    /**
-    * Opens the entry details sheet. openItemSheet does the same from the Cars page.
+    * Opens the entry details sheet. openEntryDetailsFromCars does the same from the Cars page.
     */
-   private static final Unit openActionSheet(r0_2 $sheetContentState$delegate, Car it) {
+   private static final Unit openEntryDetailsFromHome(r0_2 $sheetContentState$delegate, Car it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit openQuestionSheet(r0_2 $sheetContentState$delegate, Customer it) {
+   private static final Unit openCustomerDetails(r0_2 $sheetContentState$delegate, Customer it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.CustomerDetails(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit openItemSheet(r0_2 $sheetContentState$delegate, Car it) {
+   private static final Unit openEntryDetailsFromCars(r0_2 $sheetContentState$delegate, Car it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit openTextSheet(r0_2 $sheetContentState$delegate, String it) {
+   private static final Unit openNewCustomerSheet(r0_2 $sheetContentState$delegate, String it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.Query(it));
       return Unit.INSTANCE;
@@ -69,12 +69,12 @@ final class AppContentBody implements Function4 {
    /**
     * Opens the entry editor with no entry.
     */
-   private static final Unit openEmptySheet(r0_2 $sheetContentState$delegate) {
+   private static final Unit openNewEntryEditor(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor((Car)null));
       return Unit.INSTANCE;
    }
 
-   private static final Unit selectItem(r0_2 $selectedItemState$delegate, Car it) {
+   private static final Unit selectCar(r0_2 $selectedItemState$delegate, Car it) {
       MainScreens.writeSelectedItem($selectedItemState$delegate, it);
       return Unit.INSTANCE;
    }
@@ -111,55 +111,55 @@ final class AppContentBody implements Function4 {
             // The callbacks are remembered once without keys. They capture the state holders,
             // which stay the same for the life of app.
             if (cachedSelect == composerCompanion.a()) {
-               Function1 selectAction = (given0) -> {
-                  return selectItemAndPage(selectedState, pageState, (Car)given0);
+               Function1 selectAction = (car) -> {
+                  return selectCarAndOpenCars(selectedState, pageState, (Car)car);
                };
                cachedSelect = selectAction;
                composer.g(selectAction);
             }
 
-            Function1 opener = (Function1)cachedSelect;
+            Function1 onSelectCar = (Function1)cachedSelect;
             composer.e();
             composer.F(-2119058339);
             r0_2 detailsTarget = this.sheetContentState;
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
-               Function1 detailsAction = (given0) -> {
-                  return openActionSheet(detailsTarget, (Car)given0);
+               Function1 detailsAction = (car) -> {
+                  return openEntryDetailsFromHome(detailsTarget, (Car)car);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
             }
 
-            Function1 sheetOpener = (Function1)cachedDetails;
+            Function1 onOpenCar = (Function1)cachedDetails;
             composer.e();
             composer.F(-2119056255);
             r0_2 queryTarget = this.sheetContentState;
             Object cachedQuery = composer.t();
             if (cachedQuery == composerCompanion.a()) {
-               Function1 queryAction = (given0) -> {
-                  return openTextSheet(queryTarget, (String)given0);
+               Function1 queryAction = (query) -> {
+                  return openNewCustomerSheet(queryTarget, (String)query);
                };
                cachedQuery = queryAction;
                composer.g(queryAction);
             }
 
-            Function1 sheetTextOpener = (Function1)cachedQuery;
+            Function1 onQuery = (Function1)cachedQuery;
             composer.e();
             composer.F(-2119054144);
             r0_2 editorTarget = this.sheetContentState;
             Object cachedEditor = composer.t();
             if (cachedEditor == composerCompanion.a()) {
                Function0 editorAction = () -> {
-                  return openEmptySheet(editorTarget);
+                  return openNewEntryEditor(editorTarget);
                };
                cachedEditor = editorAction;
                composer.g(editorAction);
             }
 
-            Function0 sheetEmptyOpener = (Function0)cachedEditor;
+            Function0 onNewEntry = (Function0)cachedEditor;
             composer.e();
-            ScreensKt.HomeScreen(homeStore, opener, sheetOpener, sheetTextOpener, sheetEmptyOpener, composer, 28080);
+            ScreensKt.HomeScreen(homeStore, onSelectCar, onOpenCar, onQuery, onNewEntry, composer, 28080);
             composer.e();
             break;
          }
@@ -173,30 +173,30 @@ final class AppContentBody implements Function4 {
             Object cachedSelect = composer.t();
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedSelect == composerCompanion.a()) {
-               Function1 selectAction = (given0) -> {
-                  return selectItem(selectedState, (Car)given0);
+               Function1 selectAction = (car) -> {
+                  return selectCar(selectedState, (Car)car);
                };
                cachedSelect = selectAction;
                composer.g(selectAction);
             }
 
-            Function1 selected = (Function1)cachedSelect;
+            Function1 onSelect = (Function1)cachedSelect;
             composer.e();
             composer.F(-2119050531);
             r0_2 detailsTarget = this.sheetContentState;
             Object cachedDetails = composer.t();
             if (cachedDetails == composerCompanion.a()) {
-               Function1 detailsAction = (given0) -> {
-                  return openItemSheet(detailsTarget, (Car)given0);
+               Function1 detailsAction = (car) -> {
+                  return openEntryDetailsFromCars(detailsTarget, (Car)car);
                };
                cachedDetails = detailsAction;
                composer.g(detailsAction);
             }
 
-            Function1 sheetOpener = (Function1)cachedDetails;
+            Function1 onOpen = (Function1)cachedDetails;
             composer.e();
             // The selection callback only updates the selected car and leaves the page unchanged.
-            ScreensKt.CarsScreen(carsStore, selectedCar, selected, sheetOpener, composer, 3456);
+            ScreensKt.CarsScreen(carsStore, selectedCar, onSelect, onOpen, composer, 3456);
             composer.e();
             break;
          }
@@ -207,16 +207,16 @@ final class AppContentBody implements Function4 {
             r0_2 customerTarget = this.sheetContentState;
             Object cachedCustomer = composer.t();
             if (cachedCustomer == m_2.a.a()) {
-               Function1 customerAction = (given0) -> {
-                  return openQuestionSheet(customerTarget, (Customer)given0);
+               Function1 customerAction = (customer) -> {
+                  return openCustomerDetails(customerTarget, (Customer)customer);
                };
                cachedCustomer = customerAction;
                composer.g(customerAction);
             }
 
-            Function1 sheetQuestionOpener = (Function1)cachedCustomer;
+            Function1 onOpenCustomer = (Function1)cachedCustomer;
             composer.e();
-            ScreensKt.CustomersScreen(customersStore, sheetQuestionOpener, composer, 48);
+            ScreensKt.CustomersScreen(customersStore, onOpenCustomer, composer, 48);
             composer.e();
             break;
          }

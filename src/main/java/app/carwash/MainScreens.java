@@ -406,7 +406,7 @@ public abstract class MainScreens {
                 }
 
                 // Switching to Cars (1) from the tab bar clears the selected car, so the Cars page
-                // opens without a preselection. selectItemAndPage sets page 1 directly and
+                // opens without a preselection. selectCarAndOpenCars sets page 1 directly and
                 // therefore keeps its selection.
                 private static final Unit onTabChange(o0_2 pageIndex, r0_2 selectedItemState, int page) {
                     setCurrentPage(pageIndex, page);
