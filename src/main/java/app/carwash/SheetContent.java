@@ -32,23 +32,23 @@ final class SheetContent implements Function3 {
     * Every close path writes null to the requested content. That hides the sheet and leaves
     * sheetState as it was.
     */
-   private static final Unit clearSheetOnDismiss(r0_2 $sheetContentState$delegate) {
+   private static final Unit closeEntryDetails(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, null);
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearSheetOnClose(r0_2 $sheetContentState$delegate) {
+   private static final Unit closeCustomerDetails(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, null);
       return Unit.INSTANCE;
    }
 
-   private static final Unit setSheetAction(r0_2 $sheetContentState$delegate, Car it) {
+   private static final Unit openEntryDetails(r0_2 $sheetContentState$delegate, Car it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryDetails(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearSheetOnBack(r0_2 $sheetContentState$delegate) {
+   private static final Unit closeSettings(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, null);
       return Unit.INSTANCE;
    }
@@ -57,23 +57,23 @@ final class SheetContent implements Function3 {
     * The edit action from the details sheet replaces the open sheet with the editor for the same
     * entry.
     */
-   private static final Unit setSheetQuestion(r0_2 $sheetContentState$delegate, Car it) {
+   private static final Unit openEditorFromDetails(r0_2 $sheetContentState$delegate, Car it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearSheetOnCancel(r0_2 $sheetContentState$delegate) {
+   private static final Unit closeEntryEditor(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, null);
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearSheetOnConfirm(r0_2 $sheetContentState$delegate) {
+   private static final Unit closeNewCustomerSheet(r0_2 $sheetContentState$delegate) {
       MainScreens.writeSheetContent($sheetContentState$delegate, null);
       return Unit.INSTANCE;
    }
 
-   private static final Unit setSheetEdit(r0_2 $sheetContentState$delegate, Car it) {
+   private static final Unit openEditorFromNewCustomer(r0_2 $sheetContentState$delegate, Car it) {
       Intrinsics.checkNotNullParameter(it, "it");
       MainScreens.writeSheetContent($sheetContentState$delegate, new SheetKind.EntryEditor(it));
       return Unit.INSTANCE;
@@ -109,7 +109,7 @@ final class SheetContent implements Function3 {
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedClose == composerCompanion.a()) {
                Function0 closeAction = () -> {
-                  return clearSheetOnDismiss(closeTarget);
+                  return closeEntryDetails(closeTarget);
                };
                cachedClose = closeAction;
                composer.g(closeAction);
@@ -121,8 +121,8 @@ final class SheetContent implements Function3 {
             r0_2 editTarget = this.sheetContentState;
             Object cachedEdit = composer.t();
             if (cachedEdit == composerCompanion.a()) {
-               Function1 editAction = (given0) -> {
-                  return setSheetQuestion(editTarget, (Car)given0);
+               Function1 editAction = (car) -> {
+                  return openEditorFromDetails(editTarget, (Car)car);
                };
                cachedEdit = editAction;
                composer.g(editAction);
@@ -141,7 +141,7 @@ final class SheetContent implements Function3 {
             Object cachedClose = composer.t();
             if (cachedClose == m_2.a.a()) {
                Function0 closeAction = () -> {
-                  return clearSheetOnCancel(closeTarget);
+                  return closeEntryEditor(closeTarget);
                };
                cachedClose = closeAction;
                composer.g(closeAction);
@@ -161,7 +161,7 @@ final class SheetContent implements Function3 {
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedClose == composerCompanion.a()) {
                Function0 closeAction = () -> {
-                  return clearSheetOnConfirm(closeTarget);
+                  return closeNewCustomerSheet(closeTarget);
                };
                cachedClose = closeAction;
                composer.g(closeAction);
@@ -174,8 +174,8 @@ final class SheetContent implements Function3 {
             Object cachedEdit = composer.t();
             if (cachedEdit == composerCompanion.a()) {
                // Picking an entry from the query result switches the sheet to that entry's editor.
-               Function1 editAction = (given0) -> {
-                  return setSheetEdit(editTarget, (Car)given0);
+               Function1 editAction = (car) -> {
+                  return openEditorFromNewCustomer(editTarget, (Car)car);
                };
                cachedEdit = editAction;
                composer.g(editAction);
@@ -195,7 +195,7 @@ final class SheetContent implements Function3 {
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedClose == composerCompanion.a()) {
                Function0 closeAction = () -> {
-                  return clearSheetOnClose(closeTarget);
+                  return closeCustomerDetails(closeTarget);
                };
                cachedClose = closeAction;
                composer.g(closeAction);
@@ -208,8 +208,8 @@ final class SheetContent implements Function3 {
             Object cachedOpen = composer.t();
             if (cachedOpen == composerCompanion.a()) {
                // Picking an entry from a customer switches the sheet to that entry's details.
-               Function1 openAction = (given0) -> {
-                  return setSheetAction(openTarget, (Car)given0);
+               Function1 openAction = (car) -> {
+                  return openEntryDetails(openTarget, (Car)car);
                };
                cachedOpen = openAction;
                composer.g(openAction);
@@ -226,7 +226,7 @@ final class SheetContent implements Function3 {
             Object cachedClose = composer.t();
             if (cachedClose == m_2.a.a()) {
                Function0 closeAction = () -> {
-                  return clearSheetOnBack(closeTarget);
+                  return closeSettings(closeTarget);
                };
                cachedClose = closeAction;
                composer.g(closeAction);
