@@ -121,19 +121,19 @@ public abstract class MainScreens {
             // is clipped to a 28 corner radius. The border below reuses the same radius so it
             // follows the clip.
             i_2 barModifier = e_2.a(k_2.g(k_2.f(androidx.compose.foundation.layout.i_2.h(modifier, horizontalPadding, verticalPadding), 0.0f, 1, null), M0.h_2.f(80)), u.g_2.c(M0.h_2.f(28)));
-            j0_2.a_2 brush = j0_2.b;
+            j0_2.a_2 brushCompanion = j0_2.b;
             b0.t0_2[] borderColors = new b0.t0_2[2];
             b0.t0_2[] backgroundColors = new b0.t0_2[2];
             AppColors palette = AppColors.INSTANCE;
             backgroundColors[0] = b0.t0_2.g(palette.getBarGradientStart());
             backgroundColors[1] = b0.t0_2.g(palette.getBarGradientEnd());
-            i_2 withBackground = androidx.compose.foundation.a_2.b(barModifier, j0_2.a_2.h(brush, CollectionsKt.listOf(backgroundColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            i_2 withBackground = androidx.compose.foundation.a_2.b(barModifier, j0_2.a_2.h(brushCompanion, CollectionsKt.listOf(backgroundColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             float borderWidth = M0.h_2.f(1);
             borderColors[0] = b0.t0_2.g(palette.getBorder());
             borderColors[1] = b0.t0_2.g(palette.getBorder());
             // Both border stops are the same colour, so this gradient brush draws a single solid
             // 1-unit border.
-            i_2 rowModifier = androidx.compose.foundation.layout.i_2.g(f_2.g(withBackground, borderWidth, j0_2.a_2.h(brush, CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 0, 14, null), u.g_2.c(M0.h_2.f(28))), M0.h_2.f(8));
+            i_2 rowModifier = androidx.compose.foundation.layout.i_2.g(f_2.g(withBackground, borderWidth, j0_2.a_2.h(brushCompanion, CollectionsKt.listOf(borderColors), 0.0f, 0.0f, 0, 14, null), u.g_2.c(M0.h_2.f(28))), M0.h_2.f(8));
             // Cells are spaced 6 apart. Each cell takes weight 1 below, so the four tabs split the
             // remaining width equally.
             C_2 rowPolicy = y_2.b(q.b_2.a.k(M0.h_2.f(6)), c_2.a.l(), group, 6);
@@ -183,12 +183,12 @@ public abstract class MainScreens {
                 // includes the index so each tab's animation is distinct.
                 z1_2 highlight = l.c_2.c(target, l.j_2.j(260, 0, null, 6, null), 0.0f, "tab" + index, null, group, 48, 20);
                 i_2.a_2 modifierCompanion = i_2.a_5;
-                i_2 cellShape = e_2.a(k_2.b(A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null), u.g_2.c(M0.h_2.f(22)));
+                i_2 clippedCell = e_2.a(k_2.b(A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null), u.g_2.c(M0.h_2.f(22)));
                 AppColors colors = AppColors.INSTANCE;
                 // Background alpha is highlight × 0.12. The active tab settles at accent colour
                 // with 0.12 alpha and inactive tabs at 0, with fades in between while the
                 // animation runs.
-                i_2 cellBackground = androidx.compose.foundation.a_2.d(cellShape, b0.t0_2.k(colors.getAccent(), tabHighlight(highlight) * 0.12f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                i_2 cellBackground = androidx.compose.foundation.a_2.d(clippedCell, b0.t0_2.k(colors.getAccent(), tabHighlight(highlight) * 0.12f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                 group.F(-798629596);
                 // 256 in onTab's slot means the caller flagged onTab as changed. The
                 // non-short-circuit | makes group.x(index) run every time, so the slot it reads
@@ -375,7 +375,7 @@ public abstract class MainScreens {
             Object cachedBack = group.t();
             if (cachedBack == composerCompanion.a()) {
                 cachedBack = (Function0) () -> {
-                    return clearSheetState(sheetContentState);
+                    return closeSheetOnBack(sheetContentState);
                 };
                 group.g(cachedBack);
             }
@@ -386,18 +386,18 @@ public abstract class MainScreens {
             c.a_2.a(sheetOpen, onBack, group, 48, 0);
             I0_2 openSettingsLocal = ScreensKt.getLocalOpenSettings();
             group.F(1683990621);
-            Object cachedOpen = group.t();
-            if (cachedOpen == composerCompanion.a()) {
-                cachedOpen = (Function0) () -> {
-                    return openSheet(sheetContentState);
+            Object cachedOpenSettings = group.t();
+            if (cachedOpenSettings == composerCompanion.a()) {
+                cachedOpenSettings = (Function0) () -> {
+                    return openSettingsSheet(sheetContentState);
                 };
-                group.g(cachedOpen);
+                group.g(cachedOpenSettings);
             }
-            Function0 openAction = (Function0) cachedOpen;
+            Function0 openSettings = (Function0) cachedOpenSettings;
             group.e();
-            // Provides openAction through Screens' open-settings local to everything inside, so
+            // Provides openSettings through Screens' open-settings local to everything inside, so
             // nested screens can open the Settings sheet without a parameter.
-            x_2.a(openSettingsLocal.d(openAction), Q.c_2.d(905928458, true, new Function2() {
+            x_2.a(openSettingsLocal.d(openSettings), Q.c_2.d(905928458, true, new Function2() {
                 // Transition used on every page change: the enter spec gets 260 and the exit spec
                 // 160, the same 260 the tab highlight uses.
                 private static final k.i_2 contentTransform(androidx.compose.animation.d_2 $this$AnimatedContent) {
@@ -416,7 +416,7 @@ public abstract class MainScreens {
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit clearContent(r0_2 sheetContentState) {
+                private static final Unit dismissSheet(r0_2 sheetContentState) {
                     writeSheetContent(sheetContentState, null);
                     return Unit.INSTANCE;
                 }
@@ -431,11 +431,6 @@ public abstract class MainScreens {
                         }
                         i_2.a_2 modifierCompanion = i_2.a_5;
                         i_2 boxModifier = K_2.b(ComponentsKt.screenBackground(k_2.d(modifierCompanion, 0.0f, 1, null)));
-                        o0_2 currentPage = pageIndex;
-                        GarageManager appStore = store;
-                        r0_2 selected = selectedItemState;
-                        r0_2 content = sheetContentState;
-                        r0_2 shownSheet = sheetState;
                         c_2.a_2 alignment = c_2.a;
                         C_2 boxPolicy = androidx.compose.foundation.layout.b_2.h(alignment.o(), false);
                         int boxHash = j_2.a(contentComposer, 0);
@@ -464,11 +459,11 @@ public abstract class MainScreens {
                         q.c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         // The page index is boxed because the animated content host takes an
                         // object target state.
-                        Integer targetPage = MainScreens.currentPageIndex(currentPage);
+                        Integer targetPage = MainScreens.currentPageIndex(pageIndex);
                         contentComposer.F(1827838042);
                         Object cachedSpec = contentComposer.t();
-                        m_2.a_2 emptyHolder = m_2.a;
-                        if (cachedSpec == emptyHolder.a()) {
+                        m_2.a_2 composerCompanion = m_2.a;
+                        if (cachedSpec == composerCompanion.a()) {
                             cachedSpec = (Function1) scope -> {
                                 return contentTransform((androidx.compose.animation.d_2) scope);
                             };
@@ -478,8 +473,7 @@ public abstract class MainScreens {
                         contentComposer.e();
                         // AppContentBody receives the page number as the animated target state and
                         // picks the screen to show from it.
-                        Q.a_2 pageContent = Q.c_2.d(-1674810022, true, new AppContentBody(appStore, selected, currentPage, content), contentComposer, 54);
-                        r0_2 selectedForTabs = selected;
+                        Q.a_2 pageContent = Q.c_2.d(-1674810022, true, new AppContentBody(store, selectedItemState, pageIndex, sheetContentState), contentComposer, 54);
                         // Content animates whenever targetPage changes, using the transition spec
                         // above.
                         androidx.compose.animation.a_2.a(targetPage, null, transitionSpec, null, "tab", null, pageContent, contentComposer, 1597824, 42);
@@ -489,13 +483,13 @@ public abstract class MainScreens {
                         long bottomInset = L_2.b(G_2.a, contentComposer, 6).c((M0.d_2) contentComposer.A(i0_2.d()));
                         // The tab bar is only shown while this bottom inset is zero.
                         if (bottomInset == 0) {
-                            int tabIndex = MainScreens.currentPageIndex(currentPage);
+                            int tabIndex = MainScreens.currentPageIndex(pageIndex);
                             i_2 barModifier = boxScope.a(modifierCompanion, alignment.b());
                             contentComposer.F(1827865291);
                             Object cachedTab = contentComposer.t();
-                            if (cachedTab == emptyHolder.a()) {
+                            if (cachedTab == composerCompanion.a()) {
                                 Function1 tabHandler = (tab) -> {
-                                    return onTabChange(currentPage, selectedForTabs, (Integer) tab);
+                                    return onTabChange(pageIndex, selectedItemState, (Integer) tab);
                                 };
                                 cachedTab = tabHandler;
                                 contentComposer.g(tabHandler);
@@ -508,22 +502,21 @@ public abstract class MainScreens {
                         }
                         contentComposer.e();
                         // Visibility follows the requested content, while the sheet body draws
-                        // from shownSheet. After dismissal the body can therefore still render the
+                        // from sheetState. After dismissal the body can therefore still render the
                         // last sheet.
-                        boolean hasSheet = MainScreens.readSheetContent(content) != null;
+                        boolean hasSheet = MainScreens.readSheetContent(sheetContentState) != null;
                         contentComposer.F(1827867506);
                         Object cachedDismiss = contentComposer.t();
-                        if (cachedDismiss == emptyHolder.a()) {
-                            r0_2 dismissTarget = content;
+                        if (cachedDismiss == composerCompanion.a()) {
                             Function0 dismissAction = () -> {
-                                return clearContent(dismissTarget);
+                                return dismissSheet(sheetContentState);
                             };
                             cachedDismiss = dismissAction;
                             contentComposer.g(dismissAction);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
                         contentComposer.e();
-                        SheetsKt.Sheet(hasSheet, onDismiss, Q.c_2.d(345311346, true, new SheetContent(appStore, shownSheet, content), contentComposer, 54), contentComposer, 432);
+                        SheetsKt.Sheet(hasSheet, onDismiss, Q.c_2.d(345311346, true, new SheetContent(store, sheetState, sheetContentState), contentComposer, 54), contentComposer, 432);
                         contentComposer.s();
                         if (I.p_2.H()) {
                             I.p_2.P();
@@ -569,15 +562,15 @@ public abstract class MainScreens {
      * Back action: clearing the requested content closes the sheet but leaves sheetState holding
      * the last kind.
      */
-    private static final Unit clearSheetState(r0_2 $this$app_u24lambda_u240) {
-        setSheetContent($this$app_u24lambda_u240, null);
+    private static final Unit closeSheetOnBack(r0_2 $sheetContentState$delegate) {
+        setSheetContent($sheetContentState$delegate, null);
         return Unit.INSTANCE;
     }
 
     /**
      * Opens the Settings sheet. Screens reaches it through the local provided in app.
      */
-    private static final Unit openSheet(r0_2 $sheetContentState$delegate) {
+    private static final Unit openSettingsSheet(r0_2 $sheetContentState$delegate) {
         setSheetContent($sheetContentState$delegate, SheetKind.Settings.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -650,9 +643,6 @@ public abstract class MainScreens {
                         i_2.a_2 modifierCompanion = i_2.a_5;
                         i_2 rowModifier = androidx.compose.foundation.layout.i_2.i(k_2.d(modifierCompanion, 0.0f, 1, null), M0.h_2.f(22), 0.0f, 2, null);
                         c_2.c_3 vertical = c_2.a.i();
-                        d_2 leadingIcon = icon;
-                        boolean isSelected = selected;
-                        String text = name;
                         C_2 rowPolicy = y_2.b(q.b_2.a.c(), vertical, glassComposer, 48);
                         int rowHash = j_2.a(glassComposer, 0);
                         I.y_2 rowLocals = glassComposer.O();
@@ -681,10 +671,10 @@ public abstract class MainScreens {
                         glassComposer.F(-1543206555);
                         // icon may be null. The row then starts directly with the label and has no
                         // 14-unit spacer.
-                        if (leadingIcon != null) {
+                        if (icon != null) {
                             AppColors colors = AppColors.INSTANCE;
-                            long iconColor = isSelected ? colors.getAccent() : colors.getMuted();
-                            F.b_2.b(leadingIcon, null, k_2.l(modifierCompanion, M0.h_2.f(24)), iconColor, glassComposer, 432, 0);
+                            long iconColor = selected ? colors.getAccent() : colors.getMuted();
+                            F.b_2.b(icon, null, k_2.l(modifierCompanion, M0.h_2.f(24)), iconColor, glassComposer, 432, 0);
                             q.C_2.a(k_2.o(modifierCompanion, M0.h_2.f(14)), glassComposer, 6);
                         }
                         glassComposer.e();
@@ -692,9 +682,9 @@ public abstract class MainScreens {
                         AppColors textColors = AppColors.INSTANCE;
                         // Weight 1 lets the label fill the row, which pushes the check mark to the
                         // far end.
-                        ComponentsKt.Label(text, fontSize, isSelected ? textColors.getAccent() : textColors.getText(), 500, 0L, A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0, glassComposer, 3120, 80);
+                        ComponentsKt.Label(name, fontSize, selected ? textColors.getAccent() : textColors.getText(), 500, 0L, A_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), 0, glassComposer, 3120, 80);
                         glassComposer.F(-1543198824);
-                        if (isSelected) {
+                        if (selected) {
                             d_2 checkIcon = E.c_2.a(b_2.a);
                             long checkColor = AppColors.INSTANCE.getAccent();
                             F.b_2.b(checkIcon, null, k_2.l(modifierCompanion, M0.h_2.f(26)), checkColor, glassComposer, 432, 0);
@@ -750,7 +740,7 @@ public abstract class MainScreens {
                 I.p_2.Q(-259856618, dirty, -1, "com.example.dealer.LanguageBody (MainActivity.kt:140)");
             }
             Context context = (Context) group.A(AndroidCompositionLocals_androidKt.g());
-            // Shifts onClose's slot (bits 1–3) into SheetHeader's second-parameter slot (bits
+            // Shifts onClose's slot (bits 1–3) into SheetTitle's second-parameter slot (bits
             // 4–6). For example, a "changed" value of 4 becomes 32.
             SheetsKt.SheetTitle(Localizer.pick("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose, group, dirty << 3 & 0x70);
             SheetsKt.Label(Localizer.pick("Language", "\u0632\u0645\u0627\u0646"), group, 0);
