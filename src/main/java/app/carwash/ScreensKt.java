@@ -164,18 +164,18 @@ public final class ScreensKt {
         }
         r0_2 statusFilter = rememberState(null, -1251226130, composer2);
         composer2.startReplaceableGroup(-1251224411);
-        Object cachedSelect = composer2.rememberedValue();
-        if (cachedSelect == Composer.Companion.getEmpty()) {
-            cachedSelect = (Function1) status -> {
+        Object cachedOnStatus = composer2.rememberedValue();
+        if (cachedOnStatus == Composer.Companion.getEmpty()) {
+            cachedOnStatus = (Function1) status -> {
                 statusFilter.setValue(status);
                 if (status == null) {
                     onSelect.invoke(null);
                 }
                 return Unit.INSTANCE;
             };
-            composer2.updateRememberedValue(cachedSelect);
+            composer2.updateRememberedValue(cachedOnStatus);
         }
-        Function1 onStatus = (Function1) cachedSelect;
+        Function1 onStatus = (Function1) cachedOnStatus;
         composer2.endReplaceableGroup();
         WashStatus status = (WashStatus) statusFilter.getValue();
         List tickets = activeWithStatus(store, status);
@@ -337,15 +337,15 @@ public final class ScreensKt {
                 onClick, ComposableLambdaKt.rememberComposableLambda(1790435010, true, new Function3() {
                     @Override
                     public Object invoke(Object scope, Object contentComposer, Object flags) {
-                        Composer c = (Composer) contentComposer;
-                        ComponentsKt.emitNode(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48),
-                                PaddingKt.h(Modifier.Companion, Dp.f(16), 0.0F), c);
+                        Composer chipComposer = (Composer) contentComposer;
+                        ComponentsKt.emitNode(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), chipComposer, 48),
+                                PaddingKt.h(Modifier.Companion, Dp.f(16), 0.0F), chipComposer);
                         if (selected) {
-                            IconKt.b(E.c_2.a(C.b_2.a), null, SizeKt.l(Modifier.Companion, Dp.f(16)), color, c, 432, 0);
+                            IconKt.b(E.c_2.a(C.b_2.a), null, SizeKt.l(Modifier.Companion, Dp.f(16)), color, chipComposer, 432, 0);
                         }
                         ComponentsKt.Label(label, TextUnitKt.getSp(14), selected ? color : AppColors.INSTANCE.getTextSecondary(),
-                                selected ? 600 : 400, 0L, null, 0, c, 0, 112);
-                        c.endNode();
+                                selected ? 600 : 400, 0L, null, 0, chipComposer, 0, 112);
+                        chipComposer.endNode();
                         return Unit.INSTANCE;
                     }
                 }, composer2, 54), composer2, 24582, 0);
