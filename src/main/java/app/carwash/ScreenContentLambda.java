@@ -19,14 +19,14 @@ public final class ScreenContentLambda implements Function1 {
     public final Function1 thirdHandler;
     public final Function0 finishHandler;
 
-    public ScreenContentLambda(GarageManager manager, Function1 firstHandler, r0_2 state, List items, Function1 secondHandler, Function1 thirdHandler, Function0 finishHandler) {
+    public ScreenContentLambda(GarageManager manager, Function1 onClear, r0_2 query, List cars, Function1 onSearch, Function1 onSelect, Function0 onNewEntry) {
         this.manager = manager;
-        this.firstHandler = firstHandler;
-        this.state = state;
-        this.items = items;
-        this.secondHandler = secondHandler;
-        this.thirdHandler = thirdHandler;
-        this.finishHandler = finishHandler;
+        this.firstHandler = onClear;
+        this.state = query;
+        this.items = cars;
+        this.secondHandler = onSearch;
+        this.thirdHandler = onSelect;
+        this.finishHandler = onNewEntry;
     }
 
     /**
