@@ -34,73 +34,73 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
   /**
    * The total card passes null to onClear, while each status card passes its own WashStatus.
    */
-  private static final Unit HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Function1 $onClear) { $onClear.invoke(null); return Unit.INSTANCE; }
+  private static final Unit clearFilter(Function1 onClear) { onClear.invoke(null); return Unit.INSTANCE; }
   /**
    * Passes WashStatus.Waiting, the same status the second card counts.
    */
-  private static final Unit HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0_1(Function1 $onClear) { $onClear.invoke(WashStatus.Waiting); return Unit.INSTANCE; }
+  private static final Unit filterWaiting(Function1 onClear) { onClear.invoke(WashStatus.Waiting); return Unit.INSTANCE; }
   /**
    * Draws a row of two stat cards 14 apart: the total of cars in the shop and the Waiting count.
    */
-  public final void content(c_2 $this$item, m_2 tCompose, int tint) {
+  public final void content(c_2 $this$item, m_2 composer, int changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-    if ((tint & 17) == 16 && tCompose.k()) tCompose.i();
+    if ((changed & 17) == 16 && composer.k()) composer.i();
     else {
-      if (I.p_2.H()) I.p_2.Q(-432857657, tint, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:77)");
-      final b_2.f_2 toFull = b_2.a.k(h_2.f(14));
-      GarageManager tM_1 = this.manager;
-      final Function1 tM_3 = this.onClear;
+      if (I.p_2.H()) I.p_2.Q(-432857657, changed, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:77)");
+      final b_2.f_2 spacing = b_2.a.k(h_2.f(14));
+      GarageManager manager = this.manager;
+      final Function1 onClear = this.onClear;
       i_2.a_2 companion = i_2.a_5;
-      final C_2 columnLayout = y_2.b(toFull, U.c_2.a.l(), tCompose, 6);
-      int xVarIntValue = j_2.a(tCompose, 0);
-      I.y_2 area = tCompose.O();
-      i_2 densityValue = U.h_2.e(tCompose, companion);
+      final C_2 rowPolicy = y_2.b(spacing, U.c_2.a.l(), composer, 6);
+      int rowHash = j_2.a(composer, 0);
+      I.y_2 rowLocals = composer.O();
+      i_2 rowMaterialized = U.h_2.e(composer, companion);
       g_2.a_2 uiNode = g_2.l;
-      Function0 resolvedSize = uiNode.a();
-      if (tCompose.C() == null) j_2.c();
-      tCompose.j();
-      if (tCompose.L()) tCompose.v(resolvedSize); else tCompose.Q();
-      m_2 tCompose1 = E1_2.a(tCompose);
-      E1_2.b(tCompose1, columnLayout, uiNode.c());
-      E1_2.b(tCompose1, area, uiNode.e());
-      Function2 rowCount = uiNode.b();
-      if (tCompose1.L() || !Intrinsics.areEqual(tCompose1.t(), xVarIntValue)) { tCompose1.g(xVarIntValue); tCompose1.J(xVarIntValue, rowCount); }
-      E1_2.b(tCompose1, densityValue, uiNode.d());
-      B_2 i1 = B_2.a;
+      Function0 rowFactory = uiNode.a();
+      if (composer.C() == null) j_2.c();
+      composer.j();
+      if (composer.L()) composer.v(rowFactory); else composer.Q();
+      m_2 rowUpdater = E1_2.a(composer);
+      E1_2.b(rowUpdater, rowPolicy, uiNode.c());
+      E1_2.b(rowUpdater, rowLocals, uiNode.e());
+      Function2 rowSetHash = uiNode.b();
+      if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) { rowUpdater.g(rowHash); rowUpdater.J(rowHash, rowSetHash); }
+      E1_2.b(rowUpdater, rowMaterialized, uiNode.d());
+      B_2 rowScope = B_2.a;
       // The total is the size of activeJobs(), taken separately from countByStatus, so it is not
       // the sum of the status cards.
-      int a1 = tM_1.activeJobs().size();
-      final String lastc = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
-      d_2 xColor = E.g_2.a(C.b_2.a);
-      long guard = AppColors.INSTANCE.getErrorColor();
+      int carsInShop = manager.activeJobs().size();
+      final String totalLabel = Localizer.pick("Cars in shop", "ئۆتۆمبێلەکان");
+      d_2 totalIcon = E.g_2.a(C.b_2.a);
+      long totalColor = AppColors.INSTANCE.getErrorColor();
       // Both cards use weight 1.0, so they split the row width evenly.
-      i_2 modifier = A_2.b(i1, companion, 1.0F, false, 2, null);
-      tCompose.F(-1401013325);
-      boolean recv = tCompose.E(tM_3);
-      Object appName = tCompose.t();
+      i_2 totalModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
+      composer.F(-1401013325);
+      boolean totalChanged = composer.E(onClear);
+      Object rememberedTotal = composer.t();
       // The click handler is rebuilt only when onClear changes; otherwise the stored one is
       // reused.
-      if (recv || appName == m_2.a.a()) { appName = (Function0) () -> HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(tM_3); tCompose.g(appName); }
-      Function0 onClick = (Function0) appName;
-      tCompose.e();
-      ScreensKt.renderStatCard(lastc, a1, xColor, guard, modifier, onClick, tCompose, 0);
+      if (totalChanged || rememberedTotal == m_2.a.a()) { rememberedTotal = (Function0) () -> clearFilter(onClear); composer.g(rememberedTotal); }
+      Function0 onTotalClick = (Function0) rememberedTotal;
+      composer.e();
+      ScreensKt.renderStatCard(totalLabel, carsInShop, totalIcon, totalColor, totalModifier, onTotalClick, composer, 0);
       WashStatus waiting = WashStatus.Waiting;
-      String localizedName = waiting.getLocalizedName();
-      int count = tM_1.countByStatus(waiting);
-      d_2 waitingColor = E.j_2.a(C.b_2.a);
-      long matchDocument = AppColors.INSTANCE.getPrimaryColor();
-      i_2 elementRequiredBytes = A_2.b(i1, companion, 1.0F, false, 2, null);
-      tCompose.F(-1401008419);
-      boolean alwaysP = tCompose.E(tM_3);
-      Object scanForIncorrectIbanNames$lambda$19 = tCompose.t();
+      String waitingLabel = waiting.getLocalizedName();
+      int waitingCount = manager.countByStatus(waiting);
+      d_2 waitingIcon = E.j_2.a(C.b_2.a);
+      long waitingColor = AppColors.INSTANCE.getPrimaryColor();
+      i_2 waitingModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
+      composer.F(-1401008419);
+      boolean waitingChanged = composer.E(onClear);
+      Object rememberedWaiting = composer.t();
       // Same reuse rule as the first card, with its own stored slot, so the two handlers never
       // replace each other.
-      if (alwaysP || scanForIncorrectIbanNames$lambda$19 == m_2.a.a()) { scanForIncorrectIbanNames$lambda$19 = (Function0) () -> HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0_1(tM_3); tCompose.g(scanForIncorrectIbanNames$lambda$19); }
-      Function0 baseElementData = (Function0) scanForIncorrectIbanNames$lambda$19;
-      tCompose.e();
-      ScreensKt.renderStatCard(localizedName, count, waitingColor, matchDocument, elementRequiredBytes, baseElementData, tCompose, 0);
+      if (waitingChanged || rememberedWaiting == m_2.a.a()) { rememberedWaiting = (Function0) () -> filterWaiting(onClear); composer.g(rememberedWaiting); }
+      Function0 onWaitingClick = (Function0) rememberedWaiting;
+      composer.e();
+      ScreensKt.renderStatCard(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, onWaitingClick, composer, 0);
       // Closes the row opened by j() above; leaving it out would unbalance the nesting.
-      tCompose.s();
+      composer.s();
       if (I.p_2.H()) I.p_2.P();
     }
   }

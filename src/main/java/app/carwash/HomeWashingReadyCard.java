@@ -34,76 +34,76 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
   /**
    * Passes WashStatus.Washing, so a click on the Washing card reports the status it counts.
    */
-  private static final Unit HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2(Function1 $onClear) { $onClear.invoke(WashStatus.Washing); return Unit.INSTANCE; }
+  private static final Unit filterWashing(Function1 onClear) { onClear.invoke(WashStatus.Washing); return Unit.INSTANCE; }
   /**
    * Passes WashStatus.Ready, matching the second card's count.
    */
-  private static final Unit HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$3(Function1 $onClear) { $onClear.invoke(WashStatus.Ready); return Unit.INSTANCE; }
+  private static final Unit filterReady(Function1 onClear) { onClear.invoke(WashStatus.Ready); return Unit.INSTANCE; }
   /**
    * Draws a row of two stat cards 14 apart, for the Washing and Ready counts.
    */
-  public final void content(c_2 $this$item, m_2 tCompose, int tint) {
+  public final void content(c_2 $this$item, m_2 composer, int changed) {
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-    if ((tint & 17) == 16 && tCompose.k()) tCompose.i();
+    if ((changed & 17) == 16 && composer.k()) composer.i();
     else {
-      if (I.p_2.H()) I.p_2.Q(-183579256, tint, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:83)");
-      final b_2.f_2 funcSSA = b_2.a.k(h_2.f(14));
-      GarageManager routingParams = this.manager;
-      final Function1 mockSpan = this.onClear;
-      i_2.a_2 method = i_2.a_5;
+      if (I.p_2.H()) I.p_2.Q(-183579256, changed, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:83)");
+      final b_2.f_2 spacing = b_2.a.k(h_2.f(14));
+      GarageManager manager = this.manager;
+      final Function1 onClear = this.onClear;
+      i_2.a_2 companion = i_2.a_5;
       // The row is opened by j() below and must be closed by the single s() after both cards.
-      final C_2 obtainBlueprint = y_2.b(funcSSA, U.c_2.a.l(), tCompose, 6);
-      int safeGetter = j_2.a(tCompose, 0);
-      I.y_2 canvasShader = tCompose.O();
-      i_2 adController = U.h_2.e(tCompose, method);
+      final C_2 rowPolicy = y_2.b(spacing, U.c_2.a.l(), composer, 6);
+      int rowHash = j_2.a(composer, 0);
+      I.y_2 rowLocals = composer.O();
+      i_2 rowMaterialized = U.h_2.e(composer, companion);
       g_2.a_2 uiNode = g_2.l;
-      Function0 removeTaggedWords = uiNode.a();
-      if (tCompose.C() == null) j_2.c();
-      tCompose.j();
-      if (tCompose.L()) tCompose.v(removeTaggedWords); else tCompose.Q();
-      m_2 readerVersion = E1_2.a(tCompose);
-      E1_2.b(readerVersion, obtainBlueprint, uiNode.c());
-      E1_2.b(readerVersion, canvasShader, uiNode.e());
-      Function2 tM_1 = uiNode.b();
-      // safeGetter is stored and applied through J only for a new node or when the stored value
+      Function0 rowFactory = uiNode.a();
+      if (composer.C() == null) j_2.c();
+      composer.j();
+      if (composer.L()) composer.v(rowFactory); else composer.Q();
+      m_2 rowUpdater = E1_2.a(composer);
+      E1_2.b(rowUpdater, rowPolicy, uiNode.c());
+      E1_2.b(rowUpdater, rowLocals, uiNode.e());
+      Function2 rowSetHash = uiNode.b();
+      // rowHash is stored and applied through J only for a new node or when the stored value
       // differs.
-      if (readerVersion.L() || !Intrinsics.areEqual(readerVersion.t(), safeGetter)) { readerVersion.g(safeGetter); readerVersion.J(safeGetter, tM_1); }
-      E1_2.b(readerVersion, adController, uiNode.d());
-      B_2 guard = B_2.a;
-      WashStatus get = WashStatus.Washing;
-      String nextValueToken = get.getLocalizedName();
+      if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) { rowUpdater.g(rowHash); rowUpdater.J(rowHash, rowSetHash); }
+      E1_2.b(rowUpdater, rowMaterialized, uiNode.d());
+      B_2 rowScope = B_2.a;
+      WashStatus washing = WashStatus.Washing;
+      String washingLabel = washing.getLocalizedName();
       // Each count comes from countByStatus with the same WashStatus that the card's click passes
       // on.
-      int invariantFor = routingParams.countByStatus(get);
-      d_2 c1 = E.t_2.a(C.b_2.a);
-      long mapAltRowNumberS2I = AppColors.INSTANCE.getWashingColor();
+      int washingCount = manager.countByStatus(washing);
+      d_2 washingIcon = E.t_2.a(C.b_2.a);
+      long washingColor = AppColors.INSTANCE.getWashingColor();
       // Both cards use weight 1.0 and share the row width equally.
-      i_2 resolveHex = A_2.b(guard, method, 1.0F, false, 2, null);
-      tCompose.F(-1400999779);
-      boolean line = tCompose.E(mockSpan);
-      Object toSdisName = tCompose.t();
+      i_2 washingModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
+      composer.F(-1400999779);
+      boolean washingChanged = composer.E(onClear);
+      Object rememberedWashing = composer.t();
       // The handler is rebuilt only when onClear changes; otherwise the stored one is reused.
-      if (line || toSdisName == m_2.a.a()) { toSdisName = (Function0) () -> HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2(mockSpan); tCompose.g(toSdisName); }
-      Function0 isCommentAnnotation = (Function0) toSdisName;
-      tCompose.e();
-      ScreensKt.renderStatCard(nextValueToken, invariantFor, c1, mapAltRowNumberS2I, resolveHex, isCommentAnnotation, tCompose, 0);
-      WashStatus index = WashStatus.Ready;
-      String localizedName = index.getLocalizedName();
-      int countByStatus = routingParams.countByStatus(index);
-      d_2 containerColor = E.c_2.a(C.b_2.a);
+      if (washingChanged || rememberedWashing == m_2.a.a()) { rememberedWashing = (Function0) () -> filterWashing(onClear); composer.g(rememberedWashing); }
+      Function0 onWashingClick = (Function0) rememberedWashing;
+      composer.e();
+      ScreensKt.renderStatCard(washingLabel, washingCount, washingIcon, washingColor, washingModifier, onWashingClick, composer, 0);
+      WashStatus ready = WashStatus.Ready;
+      String readyLabel = ready.getLocalizedName();
+      int readyCount = manager.countByStatus(ready);
+      d_2 readyIcon = E.c_2.a(C.b_2.a);
       long successColor = AppColors.INSTANCE.getSuccessColor();
-      i_2 reference = A_2.b(guard, method, 1.0F, false, 2, null);
-      tCompose.F(-1400994789);
-      boolean reference2 = tCompose.E(mockSpan);
-      Object buildPackage = tCompose.t();
+      i_2 readyModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
+      composer.F(-1400994789);
+      boolean readyChanged = composer.E(onClear);
+      Object rememberedReady = composer.t();
       // Same reuse rule as the Washing card, with its own stored slot, so the two handlers stay
       // apart.
-      if (reference2 || buildPackage == m_2.a.a()) { buildPackage = (Function0) () -> HomeScreen$lambda$4$lambda$3$lambda$2$lambda$1$lambda$3(mockSpan); tCompose.g(buildPackage); }
-      Function0 content$lambda$35 = (Function0) buildPackage;
-      tCompose.e();
-      ScreensKt.renderStatCard(localizedName, countByStatus, containerColor, successColor, reference, content$lambda$35, tCompose, 0);
+      if (readyChanged || rememberedReady == m_2.a.a()) { rememberedReady = (Function0) () -> filterReady(onClear); composer.g(rememberedReady); }
+      Function0 onReadyClick = (Function0) rememberedReady;
+      composer.e();
+      ScreensKt.renderStatCard(readyLabel, readyCount, readyIcon, successColor, readyModifier, onReadyClick, composer, 0);
       // Closes the row opened by j() above.
-      tCompose.s();
+      composer.s();
       if (I.p_2.H()) I.p_2.P();
     }
   }
