@@ -27,36 +27,36 @@ public final class CarRowsContent extends kotlin.jvm.internal.Lambda implements 
   /**
    * Draws the card for customers at index; index must be valid for customers.
    */
-  public final void rowContent(c_2 $this$items, int index, m_2 tCompose, int tint) {
-    int t_1 = tint;
-    if ((t_1 & 6) == 0) t_1 |= tCompose.E($this$items) ? 4 : 2; 
-    if ((t_1 & 48) == 0) t_1 |= tCompose.x(index) ? 32 : 16; 
-    if ((t_1 & 147) == 146 && tCompose.k()) { tCompose.i(); }
+  public final void rowContent(c_2 $this$items, int index, m_2 composer, int $changed) {
+    int $dirty = $changed;
+    if (($dirty & 6) == 0) $dirty |= composer.E($this$items) ? 4 : 2; 
+    if (($dirty & 48) == 0) $dirty |= composer.x(index) ? 32 : 16; 
+    if (($dirty & 147) == 146 && composer.k()) { composer.i(); }
     else {
-      if (I.p_2.H()) { I.p_2.Q(-632812321, t_1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)"); }
+      if (I.p_2.H()) { I.p_2.Q(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)"); }
       final Customer customer = (Customer) customers.get(index);
-      tCompose.F(1283188280);
+      composer.F(1283188280);
       // The cars are recounted every time this row is drawn.
-      java.util.List foundStart = manager.getVehicles();
+      java.util.List vehicles = manager.getVehicles();
       // Count the cars that belong to this customer
-      int first = 0;
-      // An empty list leaves first at 0. ++first turning negative means the count passed
+      int carCount = 0;
+      // An empty list leaves carCount at 0. ++carCount turning negative means the count passed
       // Int.MAX_VALUE, which throws instead of wrapping.
-      if (foundStart == null || !foundStart.isEmpty()) { Iterator carLast = foundStart.iterator(); while (carLast.hasNext()) { if (((Car) carLast.next()).getCustomerId() == customer.getId() && ++first < 0) kotlin.collections.CollectionsKt.throwCountOverflow(); } }
+      if (vehicles == null || !vehicles.isEmpty()) { Iterator iterator = vehicles.iterator(); while (iterator.hasNext()) { if (((Car) iterator.next()).getCustomerId() == customer.getId() && ++carCount < 0) kotlin.collections.CollectionsKt.throwCountOverflow(); } }
       i_2 fillWidth = k_2.f(i_2.a_5, 0.0F, 1, null);
       f_2 shape = g_2.c(h_2.f(24));
-      tCompose.F(872680403);
-      boolean changed = tCompose.E(onSelect) | tCompose.E(customer);
-      Object remembered = tCompose.t();
+      composer.F(872680403);
+      boolean changed = composer.E(onSelect) | composer.E(customer);
+      Object remembered = composer.t();
       // A ClearCallback is rebuilt only when onSelect or customer changed, so a click always
       // reports the current customer.
-      if (changed || remembered == m_2.a.a()) { remembered = new ClearCallback(onSelect, customer); tCompose.g(remembered); }
+      if (changed || remembered == m_2.a.a()) { remembered = new ClearCallback(onSelect, customer); composer.g(remembered); }
       Function0 onClick = (Function0) remembered;
-      tCompose.e();
+      composer.e();
       // The car count is passed into CustomerCard. It is fixed for that instance and recomputed on
       // the next draw.
-      ComponentsKt.Glass(fillWidth, shape, 0L, onClick, Q.c_2.d(318851098, true, new CustomerCard(customer, first), tCompose, 54), tCompose, 24582, 4);
-      tCompose.e();
+      ComponentsKt.Glass(fillWidth, shape, 0L, onClick, Q.c_2.d(318851098, true, new CustomerCard(customer, carCount), composer, 54), composer, 24582, 4);
+      composer.e();
       if (I.p_2.H()) { I.p_2.P(); }
     }
   }

@@ -17,29 +17,29 @@ public final class CustomerRowsContent extends kotlin.jvm.internal.Lambda implem
   /**
    * Draws the row for tickets at index, so index must be a valid position in tickets.
    */
-  public final void rowContent(c_2 $this$items, int index, m_2 tCompose, int tint) {
-    int t_1 = tint;
-    // When a bit group of t_1 is still zero, it is filled from tCompose: 4 or 32 if the check is
+  public final void rowContent(c_2 $this$items, int index, m_2 composer, int $changed) {
+    int $dirty = $changed;
+    // When a bit group of $dirty is still zero, it is filled from composer: 4 or 32 if the check is
     // true, otherwise 2 or 16.
-    if ((t_1 & 6) == 0) { t_1 = t_1 | (tCompose.E($this$items) ? 4 : 2); }
-    if ((t_1 & 48) == 0) { t_1 = t_1 | (tCompose.x(index) ? 32 : 16); }
+    if (($dirty & 6) == 0) { $dirty = $dirty | (composer.E($this$items) ? 4 : 2); }
+    if (($dirty & 48) == 0) { $dirty = $dirty | (composer.x(index) ? 32 : 16); }
     // 146 is 2 + 16 + 128, with bit 1 clear; only then, and if k() holds, does the row call i()
     // instead of drawing.
-    if ((t_1 & 147) == 146 && tCompose.k()) { tCompose.i(); }
+    if (($dirty & 147) == 146 && composer.k()) { composer.i(); }
     else {
-      if (I.p_2.H()) { I.p_2.Q(-632812321, t_1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)"); }
+      if (I.p_2.H()) { I.p_2.Q(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)"); }
       final ServiceTicket ticket = (ServiceTicket) tickets.get(index);
-      tCompose.F(-15451633);
-      tCompose.F(-139045183);
-      boolean changed = tCompose.E(onSelect) | tCompose.E(manager) | tCompose.E(ticket);
-      Object remembered = tCompose.t();
+      composer.F(-15451633);
+      composer.F(-139045183);
+      boolean changed = composer.E(onSelect) | composer.E(manager) | composer.E(ticket);
+      Object remembered = composer.t();
       // A new SelectCarAction is stored only when onSelect, manager or ticket changed or nothing
       // was stored yet, so a click never acts on a stale ticket.
-      if (changed || remembered == m_2.a.a()) { remembered = new SelectCarAction(onSelect, manager, ticket); tCompose.g(remembered); }
+      if (changed || remembered == m_2.a.a()) { remembered = new SelectCarAction(onSelect, manager, ticket); composer.g(remembered); }
       Function0 onClick = (Function0) remembered;
-      tCompose.e();
-      ComponentsKt.EntryRow(manager, ticket, onClick, tCompose, 0);
-      tCompose.e();
+      composer.e();
+      ComponentsKt.EntryRow(manager, ticket, onClick, composer, 0);
+      composer.e();
       if (I.p_2.H()) { I.p_2.P(); }
     }
   }
