@@ -283,8 +283,8 @@ final class CarListItem implements Function3 {
                                     // Worked example: nickname "Jo", make "Kia", model "Rio" and
                                     // phone "0750" give "Jo  ·  Kia Rio  ·  0750", with two spaces
                                     // on each side of every dot.
-                                    String str = customer.getNickname() + "  ·  " + car.getBrand() + " " + car.getModel() + "  ·  " + customer.getPhone();
-                                    ComponentsKt.Label(str, w_2.d(13), appColors.getTextSecondary(), 0, 0L, null, 0, $composer3, 48, 120);
+                                    String details = customer.getNickname() + "  ·  " + car.getBrand() + " " + car.getModel() + "  ·  " + customer.getPhone();
+                                    ComponentsKt.Label(details, w_2.d(13), appColors.getTextSecondary(), 0, 0L, null, 0, $composer3, 48, 120);
                                     $composer3.s();
                                     ComponentsKt.Plate(car, false, $composer3, 0, 2);
                                     $composer3.s();

@@ -93,7 +93,7 @@ final class NewCustomerButtons implements Function3 {
             }
             E1_2.b(updater, materialized, node.d());
             B_2 rowScope = B_2.a;
-            String c = Localizer.pick("New Customer", "کڕیاری نوێ");
+            String newCustomerLabel = Localizer.pick("New Customer", "کڕیاری نوێ");
             C.b_2 icons = C.b_2.a;
             d_2 newCustomerIcon = n_2.a(icons);
             // Both buttons are built with the same A_2.b(rowScope, companion, 1.0f, ...) call, so
@@ -109,10 +109,10 @@ final class NewCustomerButtons implements Function3 {
             }
             Function0 onNewCustomer = (Function0) remembered;
             $composer.e();
-            ComponentsKt.GlassButton(c, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
-            String c2 = Localizer.pick("New Entry", "وەرگرتنی ئۆتۆمبێل");
+            ComponentsKt.GlassButton(newCustomerLabel, newCustomerIcon, newCustomerModifier, onNewCustomer, $composer, 0, 0);
+            String newEntryLabel = Localizer.pick("New Entry", "وەرگرتنی ئۆتۆمبێل");
             // New Entry takes onNewEntry as given, with no stored wrapper, unlike New Customer.
-            ComponentsKt.GoldButton(c2, E.a_2.a(icons), A_2.b(rowScope, companion, 1.0f, false, 2, null), newEntryAction, $composer, 0, 0);
+            ComponentsKt.GoldButton(newEntryLabel, E.a_2.a(icons), A_2.b(rowScope, companion, 1.0f, false, 2, null), newEntryAction, $composer, 0, 0);
             // Closes the row opened by j() above. It must stay after both buttons.
             $composer.s();
             if (I.p_2.H()) {

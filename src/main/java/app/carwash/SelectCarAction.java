@@ -12,10 +12,10 @@ final class SelectCarAction implements Function0 {
     final GarageManager garage;
     final ServiceTicket ticket;
 
-    SelectCarAction(Function1 function1, GarageManager garageManager, ServiceTicket serviceTicket) {
-        this.onSelect = function1;
-        this.garage = garageManager;
-        this.ticket = serviceTicket;
+    SelectCarAction(Function1 onSelect, GarageManager garage, ServiceTicket ticket) {
+        this.onSelect = onSelect;
+        this.garage = garage;
+        this.ticket = ticket;
     }
 
     @Override
