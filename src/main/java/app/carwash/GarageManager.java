@@ -53,10 +53,9 @@ public final class GarageManager {
         this.vehicles = SnapshotStateKt.mutableStateListOf(new Car[] { car1, car2, car3, car4, car5, car6, car7, car8, car9, new Car(10, 1, "Chevrolet", "Tahoe", "45818", "A", "Erbil", "Black", ColorKt.Color(4280032286L), null) });
 
         ServiceItem ticket1Service = Catalog.getServices().get(2);
-        WashStatus washStatus = WashStatus.Washing;
-        ServiceTicket ticket1 = new ServiceTicket(1, 1, ticket1Service, washStatus, "09:40", 35);
+        ServiceTicket ticket1 = new ServiceTicket(1, 1, ticket1Service, WashStatus.Washing, "09:40", 35);
         ServiceTicket ticket2 = new ServiceTicket(2, 2, Catalog.getServices().get(1), WashStatus.Ready, "09:15", 60);
-        ServiceTicket ticket3 = new ServiceTicket(3, 3, Catalog.getServices().get(3), washStatus, "10:05", 20);
+        ServiceTicket ticket3 = new ServiceTicket(3, 3, Catalog.getServices().get(3), WashStatus.Washing, "10:05", 20);
         ServiceTicket ticket4 = new ServiceTicket(4, 4, Catalog.getServices().get(0), WashStatus.Waiting, "10:20", 5);
         ServiceTicket ticket5 = new ServiceTicket(5, 5, Catalog.getServices().get(1), WashStatus.Waiting, "10:22", 3);
         ServiceTicket ticket6 = new ServiceTicket(6, 6, Catalog.getServices().get(2), WashStatus.Ready, "08:50", 85);
@@ -75,8 +74,8 @@ public final class GarageManager {
         Iterable jobList = this.jobs;
         Collection result = new ArrayList();
         for (Object element : jobList) {
-            ServiceTicket it = (ServiceTicket) element;
-            if (it.getStatus() != WashStatus.Delivered) {
+            ServiceTicket job = (ServiceTicket) element;
+            if (job.getStatus() != WashStatus.Delivered) {
                 result.add(element);
             }
         }
@@ -100,19 +99,18 @@ public final class GarageManager {
         Intrinsics.checkNotNullParameter(color, "color");
 
         Iterable customerList = this.customers;
-        Comparable<Object> maxCustomerIdOrNull = null;
-        Iterator it = customerList.iterator();
-        if (it.hasNext()) {
-            Comparable<Object> currentMax = (Comparable) ((Customer) it.next()).getId();
-            while (it.hasNext()) {
-                Comparable<Object> candidate = (Comparable) ((Customer) it.next()).getId();
+        Comparable<Object> maxCustomerId = null;
+        Iterator customerIterator = customerList.iterator();
+        if (customerIterator.hasNext()) {
+            Comparable<Object> currentMax = (Comparable) ((Customer) customerIterator.next()).getId();
+            while (customerIterator.hasNext()) {
+                Comparable<Object> candidate = (Comparable) ((Customer) customerIterator.next()).getId();
                 if (currentMax.compareTo(candidate) < 0) {
                     currentMax = candidate;
                 }
             }
-            maxCustomerIdOrNull = currentMax;
+            maxCustomerId = currentMax;
         }
-        Comparable<Object> maxCustomerId = maxCustomerIdOrNull;
         // The id is the highest existing id plus one, not the list size plus one. Ids therefore
         // stay unique even though new entries are put at the front. With seed customers 1 to 9 the
         // first new customer gets 10, and an empty list gives 1.
@@ -120,19 +118,18 @@ public final class GarageManager {
         this.customers.add(0, new Customer(customerId, name, nick, phone, 0));
 
         Iterable vehicleList = this.vehicles;
-        Comparable<Object> maxVehicleIdOrNull = null;
-        Iterator it2 = vehicleList.iterator();
-        if (it2.hasNext()) {
-            Comparable<Object> currentMax = (Comparable) ((Car) it2.next()).getId();
-            while (it2.hasNext()) {
-                Comparable<Object> candidate = (Comparable) ((Car) it2.next()).getId();
+        Comparable<Object> maxVehicleId = null;
+        Iterator vehicleIterator = vehicleList.iterator();
+        if (vehicleIterator.hasNext()) {
+            Comparable<Object> currentMax = (Comparable) ((Car) vehicleIterator.next()).getId();
+            while (vehicleIterator.hasNext()) {
+                Comparable<Object> candidate = (Comparable) ((Car) vehicleIterator.next()).getId();
                 if (currentMax.compareTo(candidate) < 0) {
                     currentMax = candidate;
                 }
             }
-            maxVehicleIdOrNull = currentMax;
+            maxVehicleId = currentMax;
         }
-        Comparable<Object> maxVehicleId = maxVehicleIdOrNull;
         // With seed vehicles 1 to 10 the first added car gets id 11.
         int vehicleId = (maxVehicleId != null ? ((Number) maxVehicleId).intValue() : 0) + 1;
         // The colour label comes from color.getFirst() and the colour value from color.getSecond(). The car's
@@ -149,23 +146,21 @@ public final class GarageManager {
         Intrinsics.checkNotNullParameter(service, "service");
 
         Iterable jobList = this.jobs;
-        Comparable<Object> maxIdOrNull = null;
-        Iterator it = jobList.iterator();
-        if (it.hasNext()) {
-            Comparable<Object> currentMax = (Comparable) ((ServiceTicket) it.next()).getId();
-            while (it.hasNext()) {
-                Comparable<Object> candidate = (Comparable) ((ServiceTicket) it.next()).getId();
+        Comparable<Object> maxJobId = null;
+        Iterator jobIterator = jobList.iterator();
+        if (jobIterator.hasNext()) {
+            Comparable<Object> currentMax = (Comparable) ((ServiceTicket) jobIterator.next()).getId();
+            while (jobIterator.hasNext()) {
+                Comparable<Object> candidate = (Comparable) ((ServiceTicket) jobIterator.next()).getId();
                 if (currentMax.compareTo(candidate) < 0) {
                     currentMax = candidate;
                 }
             }
-            maxIdOrNull = currentMax;
+            maxJobId = currentMax;
         }
-        Comparable<Object> maxId = maxIdOrNull;
-        int newId = (maxId != null ? ((Number) maxId).intValue() : 0) + 1;
-        List list = this.jobs;
+        int newId = (maxJobId != null ? ((Number) maxJobId).intValue() : 0) + 1;
         ServiceTicket newJob = new ServiceTicket(newId, vehicleId, service, WashStatus.Waiting, "10:30", 0);
-        list.add(0, newJob);
+        this.jobs.add(0, newJob);
     }
 
     /**
@@ -186,15 +181,15 @@ public final class GarageManager {
      * Counts tickets with the given status. An empty list returns 0 at once, and a count past
      * Int.MAX_VALUE throws rather than wrapping.
      */
-    public final int countByStatus(WashStatus s) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public final int countByStatus(WashStatus status) {
+        Intrinsics.checkNotNullParameter(status, "s");
         Iterable jobList = this.jobs;
         int count = 0;
         if ((jobList instanceof Collection) && ((Collection) jobList).isEmpty()) {
             return 0;
         }
         for (Object element : jobList) {
-            if (((ServiceTicket) element).getStatus() == s && (count = count + 1) < 0) {
+            if (((ServiceTicket) element).getStatus() == status && (count = count + 1) < 0) {
                 CollectionsKt.throwCountOverflow();
             }
         }
@@ -232,14 +227,14 @@ public final class GarageManager {
      * not every vehicle. Checks run in order: name, nickname, city, phone digits, then brand and
      * model. The first hit stops further checks.
      */
-    public final List searchVehicles(String q) {
-        Intrinsics.checkNotNullParameter(q, "q");
-        String query = StringsKt.trim((CharSequence) q).toString().toLowerCase(Locale.ROOT);
+    public final List searchVehicles(String text) {
+        Intrinsics.checkNotNullParameter(text, "q");
+        String query = StringsKt.trim((CharSequence) text).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         if (query.length() == 0) {
             return CollectionsKt.emptyList();
         }
-        StringBuilder sb = new StringBuilder();
+        StringBuilder digitsBuilder = new StringBuilder();
         int index = 0;
         int length = query.length();
         while (true) {
@@ -248,57 +243,57 @@ public final class GarageManager {
             }
             char ch = query.charAt(index);
             if (Character.isDigit(ch)) {
-                sb.append(ch);
+                digitsBuilder.append(ch);
             }
             index++;
         }
         // Only the digits of the query are kept. For example, "0700-12" becomes "070012".
-        String digits = sb.toString();
+        String digits = digitsBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
 
         Iterable vehicleList = this.vehicles;
         Collection result = new ArrayList();
         for (Object element : vehicleList) {
-            Car it = (Car) element;
-            Customer cust = findCustomer(it.getCustomerId());
-            String name = cust.getName();
+            Car car = (Car) element;
+            Customer customer = findCustomer(car.getCustomerId());
+            String name = customer.getName();
             Locale locale = Locale.ROOT;
             String nameLower = name.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
             boolean matches = StringsKt.contains(nameLower, query, false);
             if (!matches) {
-                String nicknameLower = cust.getNickname().toLowerCase(locale);
+                String nicknameLower = customer.getNickname().toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(nicknameLower, "toLowerCase(...)");
                 matches = StringsKt.contains(nicknameLower, query, false);
             }
             if (!matches) {
                 // The city is lower-cased like the query, so "erbil" matches "Erbil".
-                matches = StringsKt.contains(it.getCity().toLowerCase(Locale.ROOT), query, false);
+                matches = StringsKt.contains(car.getCity().toLowerCase(Locale.ROOT), query, false);
             }
             // Phone numbers are compared on their digits only, once the query has at least three.
             if (!matches && digits.length() >= 3) {
-                CharSequence phone = cust.getPhone();
-                StringBuilder sb2 = new StringBuilder();
+                CharSequence phone = customer.getPhone();
+                StringBuilder phoneDigitsBuilder = new StringBuilder();
                 int phoneIndex = 0;
-                int length2 = phone.length();
+                int phoneLength = phone.length();
                 while (true) {
-                    if (phoneIndex >= length2) {
+                    if (phoneIndex >= phoneLength) {
                         break;
                     }
                     char ch = phone.charAt(phoneIndex);
                     if (Character.isDigit(ch)) {
-                        sb2.append(ch);
+                        phoneDigitsBuilder.append(ch);
                     }
                     phoneIndex++;
                 }
-                String phoneDigits = sb2.toString();
+                String phoneDigits = phoneDigitsBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(phoneDigits, "toString(...)");
                 matches = StringsKt.contains(phoneDigits, digits, false);
             }
             if (!matches) {
                 // Brand and model are joined with a space, so "toyota land" matches Toyota Land
                 // Cruiser.
-                String brandModelLower = (it.getBrand() + " " + it.getModel()).toLowerCase(Locale.ROOT);
+                String brandModelLower = (car.getBrand() + " " + car.getModel()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(brandModelLower, "toLowerCase(...)");
                 matches = StringsKt.contains(brandModelLower, query, false);
             }
@@ -312,14 +307,14 @@ public final class GarageManager {
     /**
      * Does nothing when no ticket has the id. Only the first matching ticket is changed.
      */
-    public final void updateJobStatus(int jobId, WashStatus s) {
-        Intrinsics.checkNotNullParameter(s, "s");
+    public final void updateJobStatus(int jobId, WashStatus status) {
+        Intrinsics.checkNotNullParameter(status, "s");
         Iterable jobList = this.jobs;
         int index = 0;
-        Iterator it = jobList.iterator();
+        Iterator jobIterator = jobList.iterator();
         while (true) {
-            if (it.hasNext()) {
-                ServiceTicket job = (ServiceTicket) it.next();
+            if (jobIterator.hasNext()) {
+                ServiceTicket job = (ServiceTicket) jobIterator.next();
                 if (job.getId() == jobId) {
                     break;
                 }
@@ -329,14 +324,12 @@ public final class GarageManager {
                 break;
             }
         }
-        int idx = index;
-        if (idx >= 0) {
-            List list = this.jobs;
-            ServiceTicket current = (ServiceTicket) this.jobs.get(idx);
+        if (index >= 0) {
+            ServiceTicket current = (ServiceTicket) this.jobs.get(index);
             // The element is replaced with a copy rather than changed in place, so the snapshot
             // list records the change. Mask 55 is 0b110111, and only bit 3 is clear, so every
             // field except the status keeps its current value.
-            list.set(idx, ServiceTicket.copy$default(current, 0, 0, null, s, null, 0, 55, null));
+            this.jobs.set(index, ServiceTicket.copy$default(current, 0, 0, null, status, null, 0, 55, null));
         }
     }
 }
