@@ -18,7 +18,7 @@ public final class CarsNullResultFunction extends Lambda implements Function1 {
      * Returns null for every input, null included.
      */
     @Override
-    public final Void invoke(Object o) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

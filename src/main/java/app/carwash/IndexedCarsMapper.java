@@ -19,13 +19,13 @@ public final class IndexedCarsMapper extends Lambda implements Function1 {
      * The index must lie within items, or List.get throws IndexOutOfBoundsException. For example,
      * 0 maps the first item.
      */
-    public final Object getItem(int i) {
-        return this.mapper.invoke(this.items.get(i));
+    public final Object getItem(int index) {
+        return this.mapper.invoke(this.items.get(index));
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object index) {
         // The argument must be a Number. It is narrowed with intValue before the lookup.
-        return getItem(((Number) obj).intValue());
+        return getItem(((Number) index).intValue());
     }
 }

@@ -10,24 +10,24 @@ public final class IndexedCarsTypeMapper extends Lambda implements Function1 {
     final Function1 mapper;
     final List items;
 
-    public IndexedCarsTypeMapper(Function1 function1, List list) {
+    public IndexedCarsTypeMapper(Function1 mapper, List items) {
         super(1);
-        this.mapper = function1;
-        this.items = list;
+        this.mapper = mapper;
+        this.items = items;
     }
 
     /**
      * The index must lie within items, or get throws IndexOutOfBoundsException.
      */
-    public final Object mapItem(int i) {
-        return this.mapper.invoke(this.items.get(i));
+    public final Object mapItem(int index) {
+        return this.mapper.invoke(this.items.get(index));
     }
 
     /**
      * The argument must be a Number, or the cast throws ClassCastException.
      */
     @Override
-    public Object invoke(Object o) {
-        return mapItem(((Number) o).intValue());
+    public Object invoke(Object index) {
+        return mapItem(((Number) index).intValue());
     }
 }

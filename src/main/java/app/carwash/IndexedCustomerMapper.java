@@ -9,6 +9,6 @@ import java.util.List;
  * customers.
  */
 public final class IndexedCustomerMapper extends kotlin.jvm.internal.Lambda implements Function1 { final Function1 mapper; final List customers; public IndexedCustomerMapper(Function1 mapper, List customers) { super(1); this.mapper = mapper; this.customers = customers; }
-  public final Object mapCustomer(int it) { return mapper.invoke(customers.get(it)); }
-  @Override public Object invoke(Object pActual) { return mapCustomer(((Number) pActual).intValue()); }
+  public final Object mapCustomer(int index) { return mapper.invoke(customers.get(index)); }
+  @Override public Object invoke(Object index) { return mapCustomer(((Number) index).intValue()); }
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public final class IndexedHomeTypeMapper extends kotlin.jvm.internal.Lambda implements Function1 { final Function1 mapper; final List items; public IndexedHomeTypeMapper(Function1 mapper, List items) { super(1); this.mapper = mapper; this.items = items; }
   public final Object map(int index) { return mapper.invoke(items.get(index)); }
-  @Override public Object invoke(Object pActual) { return map(((Number) pActual).intValue()); }
+  @Override public Object invoke(Object index) { return map(((Number) index).intValue()); }
 }
