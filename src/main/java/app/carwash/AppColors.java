@@ -11,7 +11,7 @@ public final class AppColors {
     /**
      * This is the only colour built once at class load. It stays the same in both modes.
      */
-    private static final long transparentColor = ColorKt.Color(4292913152L);
+    private static final long amberColor = ColorKt.Color(4292913152L);
 
     private AppColors() {
     }
@@ -77,7 +77,7 @@ public final class AppColors {
     }
 
     public final long getTransparentColor() {
-        return transparentColor;
+        return amberColor;
     }
 
     public final long outlineColor() {
