@@ -20,10 +20,10 @@ public abstract class PointerHoverIconModifier {
      * This is the default-argument bridge. Mask bit value 2 means overrideDescendants was omitted,
      * so it becomes false. The icon has no default.
      */
-    public static Modifier pointerHoverIcon$default(Modifier modifier, PointerIcon pointerIcon, boolean overrideDescendants, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static Modifier pointerHoverIcon$default(Modifier modifier, PointerIcon icon, boolean overrideDescendants, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             overrideDescendants = false;
         }
-        return pointerHoverIcon(modifier, pointerIcon, overrideDescendants);
+        return pointerHoverIcon(modifier, icon, overrideDescendants);
     }
 }

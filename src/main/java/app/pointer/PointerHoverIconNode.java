@@ -71,20 +71,19 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
         final Ref.ObjectRef<PointerHoverIconNode> validAncestor = new Ref.ObjectRef<>();
         DelegatableNodeKt.visitAncestors(this, new Function1<PointerHoverIconNode, Boolean>() {
             @Override
-            public final Boolean invoke(PointerHoverIconNode it) {
-                Ref.ObjectRef<PointerHoverIconNode> objectRef = validAncestor;
-                if (objectRef.element == null && it.hovering) {
-                    objectRef.element = it;
-                } else if (validAncestor.element != null && it.getOverrideDescendants() && it.hovering) {
-                    validAncestor.element = it;
+            public final Boolean invoke(PointerHoverIconNode ancestor) {
+                if (validAncestor.element == null && ancestor.hovering) {
+                    validAncestor.element = ancestor;
+                } else if (validAncestor.element != null && ancestor.getOverrideDescendants() && ancestor.hovering) {
+                    validAncestor.element = ancestor;
                 }
                 return true;
             }
         });
-        PointerHoverIconNode pointerHoverIconNode = validAncestor.element;
+        PointerHoverIconNode hoveringAncestor = validAncestor.element;
         Unit unit = null;
-        if (pointerHoverIconNode != null) {
-            pointerHoverIconNode.updatePointerIcon();
+        if (hoveringAncestor != null) {
+            hoveringAncestor.updatePointerIcon();
             unit = Unit.INSTANCE;
         }
         // With no hovering ancestor, the icon is cleared to null rather than left showing this
@@ -94,17 +93,17 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
         }
     }
 
-    private void updateIconFromParent() {
-        PointerHoverIconNode pointerHoverIconNode;
+    private void updateIconFromSelfOrDescendant() {
+        PointerHoverIconNode iconSource;
         if (!this.hovering) {
             return;
         }
         // A node with overrideDescendants always applies its own icon. Otherwise the last hovering
         // descendant found takes precedence.
-        if (this.overrideDescendants || (pointerHoverIconNode = findOverridingDescendant()) == null) {
-            pointerHoverIconNode = this;
+        if (this.overrideDescendants || (iconSource = findHoveringDescendant()) == null) {
+            iconSource = this;
         }
-        pointerHoverIconNode.updatePointerIcon();
+        iconSource.updatePointerIcon();
     }
 
     private void updateIconForSubtree() {
@@ -115,8 +114,8 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
         if (!this.overrideDescendants) {
             DelegatableNodeKt.visitSubtree(this, new Function1<PointerHoverIconNode, TraversalAction>() {
                 @Override
-                public final TraversalAction invoke(PointerHoverIconNode it) {
-                    if (it.hovering) {
+                public final TraversalAction invoke(PointerHoverIconNode descendant) {
+                    if (descendant.hovering) {
                         shouldUpdate.element = false;
                         return TraversalAction.CancelTraversal;
                     }
@@ -129,35 +128,34 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
         }
     }
 
-    private PointerHoverIconNode findOverridingDescendant() {
-        final Ref.ObjectRef<PointerHoverIconNode> overridingHoverIconNode = new Ref.ObjectRef<>();
+    private PointerHoverIconNode findHoveringDescendant() {
+        final Ref.ObjectRef<PointerHoverIconNode> hoveringDescendant = new Ref.ObjectRef<>();
         DelegatableNodeKt.visitSubtree(this, new Function1<PointerHoverIconNode, TraversalAction>() {
             @Override
-            public final TraversalAction invoke(PointerHoverIconNode it) {
-                TraversalAction traversalAction = TraversalAction.ContinueTraversal;
+            public final TraversalAction invoke(PointerHoverIconNode descendant) {
                 // Each hovering node overwrites the result, so the last one visited wins. An
                 // overriding node hides its own subtree from the search.
-                if (it.hovering) {
-                    overridingHoverIconNode.element = it;
-                    if (it.getOverrideDescendants()) {
+                if (descendant.hovering) {
+                    hoveringDescendant.element = descendant;
+                    if (descendant.getOverrideDescendants()) {
                         return TraversalAction.SkipSubtreeAndContinueTraversal;
                     }
                 }
-                return traversalAction;
+                return TraversalAction.ContinueTraversal;
             }
         });
-        return overridingHoverIconNode.element;
+        return hoveringDescendant.element;
     }
 
     private PointerHoverIconNode findParentHoverNode() {
         final Ref.ObjectRef<PointerHoverIconNode> hoverParent = new Ref.ObjectRef<>();
         DelegatableNodeKt.visitAncestors(this, new Function1<PointerHoverIconNode, Boolean>() {
             @Override
-            public final Boolean invoke(PointerHoverIconNode it) {
+            public final Boolean invoke(PointerHoverIconNode ancestor) {
                 // Every hovering overriding ancestor overwrites the result, so the last one
                 // visited is returned.
-                if (it.overrideDescendants && it.hovering) {
-                    hoverParent.element = it;
+                if (ancestor.overrideDescendants && ancestor.hovering) {
+                    hoverParent.element = ancestor;
                 }
                 return true;
             }
@@ -211,7 +209,7 @@ public final class PointerHoverIconNode extends Modifier.Node implements Observe
                     updatePointerIcon();
                 }
             } else if (this.hovering) {
-                updateIconFromParent();
+                updateIconFromSelfOrDescendant();
             }
         }
     }

@@ -44,17 +44,17 @@ public abstract class PointerStates {
         // outside.
         int width = IntSize.getWidth(size);
         int height = IntSize.getHeight(size);
-        long j = $this$isOutsideBounds.getPositionPacked();
-        float dx = Offset.getX(j);
-        float dy = Offset.getY(j);
-        return dx < 0.0f || dx > width || dy < 0.0f || dy > height;
+        long position = $this$isOutsideBounds.getPositionPacked();
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
+        return x < 0.0f || x > width || y < 0.0f || y > height;
     }
 
     /**
      * Like [isOutsideBounds], but for touch pointers the bounds are extended by the given slop on
      * every side.
      */
-    public static final boolean isOutsideBoundsWithSlop(PointerInputChange $this$isOutsideBoundsWithSlop, long size, long touchSlopDp) {
+    public static final boolean isOutsideBoundsWithSlop(PointerInputChange $this$isOutsideBoundsWithSlop, long size, long touchSlop) {
         // Only touch pointers get the slop. Every other pointer type falls back to the exact
         // bounds.
         if (!PointerType.isSameType($this$isOutsideBoundsWithSlop.getType(), PointerType.Companion.getTouch())) {
@@ -64,14 +64,14 @@ public abstract class PointerStates {
         int height = IntSize.getHeight(size);
         // The slop widens each side. With width 100 and an x slop of 8, x from -8 to 108 counts as
         // inside.
-        float touchSlopXMax = width + TouchSlop.getXSlop(touchSlopDp);
-        float touchSlopXMin = -TouchSlop.getXSlop(touchSlopDp);
-        float touchSlopYMax = height + TouchSlop.getYSlop(touchSlopDp);
-        float touchSlopYMin = -TouchSlop.getYSlop(touchSlopDp);
-        long j = $this$isOutsideBoundsWithSlop.getPositionPacked();
-        float dx = Offset.getX(j);
-        float dy = Offset.getY(j);
-        return dx < touchSlopXMin || dx > touchSlopXMax || dy < touchSlopYMin || dy > touchSlopYMax;
+        float touchSlopXMax = width + TouchSlop.getXSlop(touchSlop);
+        float touchSlopXMin = -TouchSlop.getXSlop(touchSlop);
+        float touchSlopYMax = height + TouchSlop.getYSlop(touchSlop);
+        float touchSlopYMin = -TouchSlop.getYSlop(touchSlop);
+        long position = $this$isOutsideBoundsWithSlop.getPositionPacked();
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
+        return x < touchSlopXMin || x > touchSlopXMax || y < touchSlopYMin || y > touchSlopYMax;
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class PointerStates {
     public static final boolean isPositionSpecified(PointerInputChange $this$isPositionSpecified) {
         // Passes ignoreConsumed = true, so consumption never affects this result. It is false only
         // when the delta itself equals Unspecified.
-        long position = resolvePosition($this$isPositionSpecified, true);
-        return !Offset.isEqual(position, Offset.Companion.getUnspecified());
+        long delta = resolvePosition($this$isPositionSpecified, true);
+        return !Offset.isEqual(delta, Offset.Companion.getUnspecified());
     }
 }
