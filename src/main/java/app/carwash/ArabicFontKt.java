@@ -18,6 +18,6 @@ public abstract class ArabicFontKt {
      * True when the text holds any Arabic-script character (Kurdish is written in it).
      */
     public static final boolean isRtl(String text) {
-        return text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.ARABIC);
+        return text.codePoints().anyMatch(codePoint -> Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.ARABIC);
     }
 }
