@@ -306,8 +306,6 @@ public abstract class SheetsKt {
                             }
                             Modifier.Companion innerCompanion = Modifier.Companion;
                             Modifier padded = PaddingKt.g(SizeKt.fillMaxSize$default(innerCompanion, 0.0F, 1, null), Dp.f(18));
-                            String label = statLabel;
-                            String value = statValue;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), composer3, 0);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -336,13 +334,13 @@ public abstract class SheetsKt {
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
                             long labelSize = TextUnitKt.getSp(14);
                             AppColors innerColors = AppColors.INSTANCE;
-                            ComponentsKt.Label(label, labelSize, innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
+                            ComponentsKt.Label(statLabel, labelSize, innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             SpacerKt.Spacer(q.f_2.b(innerColumn, innerCompanion, 1.0F, false, 2, null), composer3, 0);
                             // The accent colour is chosen by comparing the label with a fresh
                             // Localizer.pick of the same pair. The Spent tile is highlighted only
                             // while both calls return equal text.
-                            ComponentsKt.Label(value, TextUnitKt.getSp(28),
-                                    Intrinsics.areEqual(label, Localizer.pick("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))
+                            ComponentsKt.Label(statValue, TextUnitKt.getSp(28),
+                                    Intrinsics.areEqual(statLabel, Localizer.pick("Spent", "\u062e\u06d5\u0631\u062c\u06a9\u0631\u0627\u0648"))
                                     ? innerColors.getAccent() : innerColors.getTextPrimary(), 300, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -404,7 +402,6 @@ public abstract class SheetsKt {
                             Modifier padded = PaddingKt.g(innerCompanion, Dp.f(padding));
                             Alignment.Companion innerAlignment = Alignment.Companion;
                             Alignment.Vertical innerCenter = innerAlignment.getCenterVertically();
-                            Car rowCar = ownedCar;
                             Arrangement innerArrangement = Arrangement.INSTANCE;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(innerArrangement.getStart(), innerCenter, composer3, 48);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -431,7 +428,7 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater, materialized, innerNode.getSetModifier());
                             RowScopeInstance innerRow = RowScopeInstance.INSTANCE;
-                            ComponentsKt.CarTile(rowCar, Dp.f(60), composer3, 48, 0);
+                            ComponentsKt.CarTile(ownedCar, Dp.f(60), composer3, 48, 0);
                             SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(padding)), composer3, 6);
                             Modifier innerWeighted = q.A_2.b(innerRow, innerCompanion, 1.0F, false, 2, null);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement.getTop(), innerAlignment.getStart(),
@@ -459,10 +456,10 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater2, materialized2, innerNode.getSetModifier());
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                            ComponentsKt.Label(rowCar.getBrand() + " " + rowCar.getModel(), TextUnitKt.getSp(17),
+                            ComponentsKt.Label(ownedCar.getBrand() + " " + ownedCar.getModel(), TextUnitKt.getSp(17),
                                     AppColors.INSTANCE.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
-                            ComponentsKt.Plate(rowCar, false, composer3, 0, 2);
+                            ComponentsKt.Plate(ownedCar, false, composer3, 0, 2);
                             composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
