@@ -1249,9 +1249,6 @@ public abstract class SheetsKt {
                             Modifier padded = PaddingKt.g(innerCompanion, Dp.f(padding));
                             Alignment.Companion innerAlignment = Alignment.Companion;
                             Alignment.Vertical innerCenter = innerAlignment.getCenterVertically();
-                            Car shownCar = matchedCar;
-                            MutableState shownState = matchedState;
-                            Customer shownOwner = owner;
                             Arrangement innerArrangement = Arrangement.INSTANCE;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(innerArrangement.getStart(), innerCenter, composer3, 48);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -1278,7 +1275,7 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater, materialized, innerNode.getSetModifier());
                             RowScopeInstance innerRow = RowScopeInstance.INSTANCE;
-                            ComponentsKt.CarTile(shownCar, Dp.f(64), composer3, 48, 0);
+                            ComponentsKt.CarTile(matchedCar, Dp.f(64), composer3, 48, 0);
                             SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(padding)), composer3, 6);
                             Modifier innerWeighted = q.A_2.b(innerRow, innerCompanion, 1.0F, false, 2, null);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement.getTop(), innerAlignment.getStart(),
@@ -1306,26 +1303,26 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater2, materialized2, innerNode.getSetModifier());
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                            String title = shownCar.getBrand() + " " + shownCar.getModel();
+                            String title = matchedCar.getBrand() + " " + matchedCar.getModel();
                             long titleSize = TextUnitKt.getSp(18);
                             AppColors innerColors = AppColors.INSTANCE;
                             ComponentsKt.Label(title, titleSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
-                            ComponentsKt.Label(shownOwner.getName() + "  \u00b7  " + shownOwner.getNickname(), TextUnitKt.getSp(14),
+                            ComponentsKt.Label(owner.getName() + "  \u00b7  " + owner.getNickname(), TextUnitKt.getSp(14),
                                     innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             composer3.endNode();
-                            ComponentsKt.Plate(shownCar, false, composer3, 0, 2);
+                            ComponentsKt.Plate(matchedCar, false, composer3, 0, 2);
                             SpacerKt.Spacer(SizeKt.o(innerCompanion, Dp.f(12)), composer3, 6);
                             Modifier closeBackground = BackgroundKt.d(ClipKt.clip(SizeKt.l(innerCompanion, Dp.f(40)),
                                     RoundedCornerShapeKt.getCircleShape()), innerColors.getSurface(), null, 2, null);
                             composer3.startReplaceableGroup(1379678940);
                             // The clear action only needs the state object, so it is keyed on that
                             // alone and not on the car shown.
-                            boolean invalid = composer3.changed(shownState);
+                            boolean invalid = composer3.changed(matchedState);
                             Object remembered = composer3.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 // Writing null into the matched state recomposes this sheet into
                                 // the search branch.
-                                remembered = (Function0) () -> clearSelection(shownState);
+                                remembered = (Function0) () -> clearSelection(matchedState);
                                 composer3.updateRememberedValue(remembered);
                             }
                             Function0 onClear = (Function0) remembered;
@@ -1544,7 +1541,7 @@ public abstract class SheetsKt {
                             isSelected ? Color.k(tileColors.getAccent(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null) : tileColors.getSurface(), null, 2, null);
                     // A selected tile gets a 1.5 dp border in the accent colour, while the others
                     // get 1 dp in the border colour.
-                    float borderWidth = isSelected ? Dp.f((float) 1.5) : Dp.f(1);
+                    float borderWidth = isSelected ? Dp.f(1.5F) : Dp.f(1);
                     AppColors borderColors = AppColors.INSTANCE;
                     Modifier tile = PaddingKt.g(BorderKt.f(tileFilled, borderWidth, isSelected ? borderColors.getAccent() : borderColors.getBorder(),
                             RoundedCornerShapeKt.c(Dp.f(corner))), Dp.f(18));
