@@ -1897,7 +1897,6 @@ public abstract class SheetsKt {
                     Modifier fullSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment bottomCenter = alignment.getBottomCenter();
-                    Function3 sheetContent = content;
                     // Bottom-centre alignment places the panel against the bottom edge of the
                     // full-size box.
                     MeasurePolicy outerPolicy = BoxKt.h(bottomCenter, false);
@@ -1939,8 +1938,8 @@ public abstract class SheetsKt {
                             RoundedCornerShapeKt.e(Dp.f(corner), Dp.f(corner), 0.0F, 0.0F, 12, null));
                     composer3.startReplaceableGroup(-1984773720);
                     Object remembered = composer3.rememberedValue();
-                    Composer.Companion innerCompanion = Composer.Companion;
-                    if (remembered == innerCompanion.getEmpty()) {
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (remembered == composerCompanion.getEmpty()) {
                         remembered = InteractionSourceKt.MutableInteractionSource();
                         composer3.updateRememberedValue(remembered);
                     }
@@ -1948,7 +1947,7 @@ public abstract class SheetsKt {
                     composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(-1984772253);
                     Object tapValue = composer3.rememberedValue();
-                    if (tapValue == innerCompanion.getEmpty()) {
+                    if (tapValue == composerCompanion.getEmpty()) {
                         tapValue = (Function0) () -> ignoreTap();
                         composer3.updateRememberedValue(tapValue);
                     }
@@ -2035,7 +2034,7 @@ public abstract class SheetsKt {
                         updater4.apply(hash4, setHash4);
                     }
                     Updater.b(updater4, materialized4, node.getSetModifier());
-                    sheetContent.invoke(columnScope, composer3, 6);
+                    content.invoke(columnScope, composer3, 6);
                     // These three endNode calls close the scroll column, the panel column and the
                     // outer box, in that order.
                     composer3.endNode();
@@ -2141,12 +2140,12 @@ public abstract class SheetsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.getSp(30);
             AppColors colors = AppColors.INSTANCE;
-            // dirty2 & 0xe hands the text's own slot to styledText's first slot, so an unchanged
-            // title lets styledText skip as well.
+            // dirty2 & 0xe hands the text's own slot to ComponentsKt.Label's first slot, so an
+            // unchanged title lets ComponentsKt.Label skip as well.
             ComponentsKt.Label(text, titleSize, colors.getTextPrimary(), 300, 0L, q.A_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0, composer2, dirty2 & 0xe | 0xc30, 80);
             // dirty2 & 0x70 passes onClose's slot straight through, since onClose is also the
-            // second argument of pressable.
+            // second argument of ComponentsKt.press.
             Modifier closeModifier = ComponentsKt.press(BackgroundKt.d(ClipKt.clip(SizeKt.l(modifierCompanion, Dp.f(44)),
                     RoundedCornerShapeKt.getCircleShape()), colors.getSurface(), null, 2, null), onClose, composer2, dirty2 & 0x70);
             MeasurePolicy closePolicy = BoxKt.h(alignment.getCenter(), false);
