@@ -2227,10 +2227,10 @@ public abstract class SheetsKt {
                 }
                 found = jobs.next();
             } while (((ServiceTicket) found).getCarId() != car.getId());
-            ServiceTicket activeJob = (ServiceTicket) found;
+            ServiceTicket job = (ServiceTicket) found;
             String title = Localizer.pick("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
             // One shift serves two callees. The car's slot (0x70) drops to 0xe, the first slot of
-            // carTile and Plate, where the car is passed. onClose's slot (0x380) drops to 0x70,
+            // CarTile and Plate, where the car is passed. onClose's slot (0x380) drops to 0x70,
             // SheetTitle's second slot. For example, 32 for a changed car becomes 4.
             int shifted = dirty2 >> 3;
             SheetTitle(title, onClose, composer2, shifted & 0x70);
@@ -2348,7 +2348,6 @@ public abstract class SheetsKt {
                         Modifier padded = PaddingKt.g(innerCompanion, Dp.f(16));
                         Alignment.Companion innerAlignment = Alignment.Companion;
                         Alignment.Vertical innerCenter = innerAlignment.getCenterVertically();
-                        Customer shownOwner = owner;
                         Arrangement innerArrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(innerArrangement.getStart(), innerCenter, composer3, 48);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -2403,14 +2402,14 @@ public abstract class SheetsKt {
                         }
                         Updater.b(updater2, materialized2, innerNode.getSetModifier());
                         ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                        String ownerName = shownOwner.getName();
+                        String ownerName = owner.getName();
                         long ownerNameSize = TextUnitKt.getSp(18);
                         AppColors innerColors = AppColors.INSTANCE;
                         ComponentsKt.Label(ownerName, ownerNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3, 3120, 112);
-                        ComponentsKt.Label(shownOwner.getNickname() + "  \u00b7  " + shownOwner.getPhone(), TextUnitKt.getSp(14),
+                        ComponentsKt.Label(owner.getNickname() + "  \u00b7  " + owner.getPhone(), TextUnitKt.getSp(14),
                                 innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                         composer3.endNode();
-                        ComponentsKt.Label(shownOwner.getVisits() + " " + Localizer.pick("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"),
+                        ComponentsKt.Label(owner.getVisits() + " " + Localizer.pick("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"),
                                 TextUnitKt.getSp(14), innerColors.getAccent(), 500, 0L, null, 0, composer3, 3120, 112);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -2425,7 +2424,6 @@ public abstract class SheetsKt {
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 24582, 12);
-            ServiceTicket job = activeJob;
             if (job != null) {
                 composer2.startReplaceableGroup(705321485);
                 Label(Localizer.pick("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"), composer2, 0);
@@ -2445,7 +2443,6 @@ public abstract class SheetsKt {
                             Modifier padded = PaddingKt.g(innerCompanion, Dp.f(20));
                             Alignment.Companion innerAlignment = Alignment.Companion;
                             Alignment.Vertical innerCenter = innerAlignment.getCenterVertically();
-                            ServiceTicket shownJob = job;
                             Arrangement innerArrangement = Arrangement.INSTANCE;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(innerArrangement.getStart(), innerCenter, composer3, 48);
                             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -2497,15 +2494,15 @@ public abstract class SheetsKt {
                             }
                             Updater.b(updater2, materialized2, innerNode.getSetModifier());
                             ColumnScopeInstance innerColumn = ColumnScopeInstance.INSTANCE;
-                            String serviceName = shownJob.getService().getLocalizedName();
+                            String serviceName = job.getService().getLocalizedName();
                             long serviceNameSize = TextUnitKt.getSp(18);
                             AppColors innerColors = AppColors.INSTANCE;
                             ComponentsKt.Label(serviceName, serviceNameSize, innerColors.getTextPrimary(), 500, 0L, null, 0, composer3,
                                     3120, 112);
-                            ComponentsKt.Label(Localizer.pick("In at ", "\u0647\u0627\u062a\u0646: ") + shownJob.getTimeIn(),
+                            ComponentsKt.Label(Localizer.pick("In at ", "\u0647\u0627\u062a\u0646: ") + job.getTimeIn(),
                                     TextUnitKt.getSp(14), innerColors.getTextSecondary(), 0, 0L, null, 0, composer3, 48, 120);
                             composer3.endNode();
-                            ComponentsKt.Label(Catalog.formatPrice(shownJob.getService().getPrice()), TextUnitKt.getSp(22),
+                            ComponentsKt.Label(Catalog.formatPrice(job.getService().getPrice()), TextUnitKt.getSp(22),
                                     innerColors.getTextPrimary(), 300, 0L, null, 0, composer3, 3120, 112);
                             composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -2579,7 +2576,7 @@ public abstract class SheetsKt {
                             null);
                     float borderWidth;
                     if (isCurrent) {
-                        borderWidth = Dp.f((float) 1.5);
+                        borderWidth = Dp.f(1.5F);
                     } else {
                         borderWidth = Dp.f(1);
                     }
@@ -2651,7 +2648,6 @@ public abstract class SheetsKt {
                 // The hand-over button animates in only while the job's status is Ready, and out
                 // again when it changes.
                 boolean ready = job.getStatus() == WashStatus.Ready;
-                ServiceTicket readyJob = job;
                 AnimatedVisibilityKt.AnimatedVisibility(ready, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-329649164, true, new Function3() {
                     private Unit handOver(GarageManager targetStore, ServiceTicket targetJob, Function0 close) {
@@ -2673,13 +2669,10 @@ public abstract class SheetsKt {
                         Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                         composer3.startReplaceableGroup(-1159871718);
                         // The hand-over lambda is rebuilt when store, job or onClose changes.
-                        boolean invalid = composer3.changed(store) | composer3.changed(readyJob) | composer3.changed(onClose);
-                        GarageManager targetStore = store;
-                        ServiceTicket targetJob = readyJob;
-                        Function0 close = onClose;
+                        boolean invalid = composer3.changed(store) | composer3.changed(job) | composer3.changed(onClose);
                         Object remembered = composer3.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) () -> handOver(targetStore, targetJob, close);
+                            remembered = (Function0) () -> handOver(store, job, onClose);
                             composer3.updateRememberedValue(remembered);
                         }
                         Function0 onHandOver = (Function0) remembered;
