@@ -1862,7 +1862,7 @@ public abstract class SheetsKt {
             if (slideInValue == composerCompanion.getEmpty()) {
                 // The offset equals the full height, so the sheet starts one full height below its
                 // resting place. For example, a 1600 px panel enters from 1600 px down.
-                slideInValue = (Function1) offset -> slideInOffsetOf((Integer) offset);
+                slideInValue = (Function1) fullHeight -> slideInOffsetOf((Integer) fullHeight);
                 composer2.updateRememberedValue(slideInValue);
             }
             Function1 slideInOffset = (Function1) slideInValue;
@@ -1874,7 +1874,7 @@ public abstract class SheetsKt {
             Object slideOutValue = composer2.rememberedValue();
             if (slideOutValue == composerCompanion.getEmpty()) {
                 // The exit also moves by the full height, so the sheet leaves completely.
-                slideOutValue = (Function1) offset -> slideOutOffsetOf((Integer) offset);
+                slideOutValue = (Function1) fullHeight -> slideOutOffsetOf((Integer) fullHeight);
                 composer2.updateRememberedValue(slideOutValue);
             }
             Function1 slideOutOffset = (Function1) slideOutValue;
