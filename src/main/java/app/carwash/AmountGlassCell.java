@@ -35,9 +35,9 @@ final class AmountGlassCell implements Function3 {
      */
     final int count;
 
-    AmountGlassCell(String label, int count) {
+    AmountGlassCell(String label, int amount) {
         this.label = label;
-        this.count = count;
+        this.count = amount;
     }
 
     public final void renderGlassCell(q.c_2 scope, m_2 composer, int changed) {
@@ -55,13 +55,13 @@ final class AmountGlassCell implements Function3 {
                     "com.example.carwash.ComposableSingletons$ScreensKt.lambda-5.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:217)");
 
         i_2.a_2 modifier = i_2.a_5;
-        i_2 fillExpandHeightMod = androidx.compose.foundation.layout.i_2.g(k_2.d(modifier, 0.0F, 1, null), h_2.f(22));
+        i_2 paddedMod = androidx.compose.foundation.layout.i_2.g(k_2.d(modifier, 0.0F, 1, null), h_2.f(22));
         C_2 colMeasurePolicy = d_2.a(b_2.a.d(), U.c_2.a.k(), composer, 0);
-        int colCompositionScoped = j_2.a(composer, 0);
+        int colHash = j_2.a(composer, 0);
         y_2 colLocalMap = composer.O();
-        i_2 colComposedMod = U.h_2.e(composer, fillExpandHeightMod);
-        g_2.a_2 colApplier = g_2.l;
-        Function0 colConstructor = colApplier.a();
+        i_2 colComposedMod = U.h_2.e(composer, paddedMod);
+        g_2.a_2 colNode = g_2.l;
+        Function0 colConstructor = colNode.a();
         // The j() below is closed by the s() near the end of this method; every label and spacer
         // is emitted between them.
         if (composer.C() == null) j_2.c();
@@ -73,19 +73,19 @@ final class AmountGlassCell implements Function3 {
         }
 
         m_2 colUpdater = E1_2.a(composer);
-        E1_2.b(colUpdater, colMeasurePolicy, colApplier.c());
-        E1_2.b(colUpdater, colLocalMap, colApplier.e());
-        Function2 colMeasurePolicyUpdater = colApplier.b();
-        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colCompositionScoped)) {
-            colUpdater.g(colCompositionScoped);
-            colUpdater.J(colCompositionScoped, colMeasurePolicyUpdater);
+        E1_2.b(colUpdater, colMeasurePolicy, colNode.c());
+        E1_2.b(colUpdater, colLocalMap, colNode.e());
+        Function2 setColHash = colNode.b();
+        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colHash)) {
+            colUpdater.g(colHash);
+            colUpdater.J(colHash, setColHash);
         }
 
-        E1_2.b(colUpdater, colComposedMod, colApplier.d());
+        E1_2.b(colUpdater, colComposedMod, colNode.d());
         q.g_2 colScope = q.g_2.a;
         long labelFontSize = w_2.d(15);
-        AppColors mochaTheme = AppColors.INSTANCE;
-        long labelColor = mochaTheme.getTextSecondary();
+        AppColors colors = AppColors.INSTANCE;
+        long labelColor = colors.getTextSecondary();
 
         ComponentsKt.Label(label, labelFontSize, labelColor, 0, 0L, null, 0, composer, 48, 120);
         // Spacer given 1.0F, placed between the label and the amount.
@@ -95,9 +95,9 @@ final class AmountGlassCell implements Function3 {
         // and other separators elsewhere.
         String formattedAmount = String.format("%,d", count);
 
-        ComponentsKt.Label(formattedAmount, w_2.d(30), mochaTheme.getTextPrimary(), 300, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(formattedAmount, w_2.d(30), colors.getTextPrimary(), 300, 0L, null, 0, composer, 3120, 112);
         // The currency name is read from Catalog on every render, not passed to the constructor.
-        ComponentsKt.Label(Catalog.currencyName(), w_2.d(13), mochaTheme.getAccent(), 500, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(Catalog.currencyName(), w_2.d(13), colors.getAccent(), 500, 0L, null, 0, composer, 3120, 112);
 
         composer.s();
         if (I.p_2.H()) I.p_2.P();

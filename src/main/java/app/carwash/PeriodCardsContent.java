@@ -51,11 +51,11 @@ final class PeriodCardsContent implements Function3 {
         b_2.f_2 rowArrangement = b_2.a.k(h_2.f(14));
         i_2.a_2 rowModifier = i_2.a_5;
         C_2 rowMeasurePolicy = y_2.b(rowArrangement, U.c_2.a.l(), composer, 6);
-        int rowCompositionScoped = j_2.a(composer, 0);
+        int rowHash = j_2.a(composer, 0);
         I.y_2 rowLocalMap = composer.O();
         i_2 rowComposedMod = U.h_2.e(composer, rowModifier);
-        g_2.a_2 rowApplier = g_2.l;
-        Function0 rowConstructor = rowApplier.a();
+        g_2.a_2 rowNode = g_2.l;
+        Function0 rowConstructor = rowNode.a();
         if (composer.C() == null) j_2.c();
         composer.j();
         if (composer.L()) {
@@ -65,15 +65,15 @@ final class PeriodCardsContent implements Function3 {
         }
 
         m_2 rowUpdater = E1_2.a(composer);
-        E1_2.b(rowUpdater, rowMeasurePolicy, rowApplier.c());
-        E1_2.b(rowUpdater, rowLocalMap, rowApplier.e());
-        Function2 rowMeasurePolicyUpdater = rowApplier.b();
-        if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowCompositionScoped)) {
-            rowUpdater.g(rowCompositionScoped);
-            rowUpdater.J(rowCompositionScoped, rowMeasurePolicyUpdater);
+        E1_2.b(rowUpdater, rowMeasurePolicy, rowNode.c());
+        E1_2.b(rowUpdater, rowLocalMap, rowNode.e());
+        Function2 setRowHash = rowNode.b();
+        if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowHash)) {
+            rowUpdater.g(rowHash);
+            rowUpdater.J(rowHash, setRowHash);
         }
 
-        E1_2.b(rowUpdater, rowComposedMod, rowApplier.d());
+        E1_2.b(rowUpdater, rowComposedMod, rowNode.d());
         B_2 rowScopeObj = B_2.a;
         // F(-1521188600) before the loop pairs with e() after it, so keep the whole loop between
         // them.
