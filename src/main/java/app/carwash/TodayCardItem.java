@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 final class TodayCardItem implements Function3 {
     final int count;
 
-    TodayCardItem(int i) {
-        this.count = i;
+    TodayCardItem(int count) {
+        this.count = count;
     }
 
-    public final void render(c_2 lazyItemScope, m_2 composer, int i) {
+    public final void render(c_2 lazyItemScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) == 16 && composer.k()) {
+        if ((changed & 17) == 16 && composer.k()) {
             composer.i();
             return;
         }
         if (I.p_2.H()) {
-            I.p_2.Q(-1411705153, i, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:200)");
+            I.p_2.Q(-1411705153, changed, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:200)");
         }
         // The key -872984471 is the one TodaySummaryContent reports when tracing, so keep the two
         // in step.
@@ -37,8 +37,8 @@ final class TodayCardItem implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        render((c_2) o, (m_2) o2, ((Number) o3).intValue());
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        render((c_2) lazyItemScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

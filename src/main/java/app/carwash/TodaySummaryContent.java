@@ -30,24 +30,24 @@ import kotlin.jvm.internal.Intrinsics;
 final class TodaySummaryContent implements Function3 {
     final int count;
 
-    TodaySummaryContent(int i) {
-        this.count = i;
+    TodaySummaryContent(int count) {
+        this.count = count;
     }
 
-    public final void render(c_2 glassScope, m_2 composer, int i) {
+    public final void render(c_2 glassScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-        // Exits early when bit 16 is set and bit 1 is clear, e.g. i = 16 or 48, but not i = 17.
-        if ((i & 17) == 16 && composer.k()) {
+        // Exits early when bit 16 is set and bit 1 is clear, e.g. changed = 16 or 48, but not
+        // changed = 17.
+        if ((changed & 17) == 16 && composer.k()) {
             composer.i();
             return;
         }
         // Q here and P at the end run under the same H() check, so they stay paired.
         if (I.p_2.H()) {
-            I.p_2.Q(-872984471, i, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:201)");
+            I.p_2.Q(-872984471, changed, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:201)");
         }
         i_2.a_2 companion = i_2.a_5;
         i_2 modifierPadding = androidx.compose.foundation.layout.i_2.g(k_2.d(companion, 0.0f, 1, null), h_2.f(26));
-        int i2 = this.count;
         b_2 arrangement = b_2.a;
         b_2.m_2 top = arrangement.d();
         U.c_2.a_2 companion2 = U.c_2.a;
@@ -112,9 +112,9 @@ final class TodaySummaryContent implements Function3 {
         B_2 rowScope = B_2.a;
         // Grouping follows the default locale: 12345 prints as "12,345" in an English locale, and
         // -1234 prints as "-1,234".
-        String str = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        ComponentsKt.Label(str, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
+        String countText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
+        Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
+        ComponentsKt.Label(countText, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
         ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
         // Closes the inner row, so the next label lands in the outer column below the amount.
@@ -128,8 +128,8 @@ final class TodaySummaryContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        render((c_2) o, (m_2) o2, ((Number) o3).intValue());
+    public Object invoke(Object glassScope, Object composer, Object changed) {
+        render((c_2) glassScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
