@@ -30,39 +30,35 @@ final class StatCardContent implements Function2 {
     final long color;
     final d_2 icon;
 
-    StatCardContent(int i, String str, long j, d_2 painter) {
-        this.value = i;
-        this.label = str;
-        this.color = j;
-        this.icon = painter;
+    StatCardContent(int value, String label, long color, d_2 icon) {
+        this.value = value;
+        this.label = label;
+        this.color = color;
+        this.icon = icon;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(m_2 composer, int i) {
-        // Exits early when bit 2 is set and bit 1 is clear, e.g. i = 2 but not i = 3.
-        if ((i & 3) == 2 && composer.k()) {
+    public final void render(m_2 composer, int changed) {
+        // Exits early when bit 2 is set and bit 1 is clear, e.g. changed = 2 but not changed = 3.
+        if ((changed & 3) == 2 && composer.k()) {
             composer.i();
             return;
         }
         if (I.p_2.H()) {
-            I.p_2.Q(-784371237, i, -1, "com.zagros.amaani.StatCard.<anonymous>.<anonymous> (Screens.kt:57)");
+            I.p_2.Q(-784371237, changed, -1, "com.zagros.amaani.StatCard.<anonymous>.<anonymous> (Screens.kt:57)");
         }
         i_2.a_2 companion = i_2.a_5;
         i_2 modifierFillMaxSize = k_2.d(companion, 0.0f, 1, null);
-        // f sets both the padding and the icon size, so changing it changes both.
-        float f = 24;
-        i_2 modifierPadding = androidx.compose.foundation.layout.i_2.i(modifierFillMaxSize, h_2.f(f), 0.0f, 2, null);
+        // iconSize sets both the padding and the icon size, so changing it changes both.
+        float iconSize = 24;
+        i_2 modifierPadding = androidx.compose.foundation.layout.i_2.i(modifierFillMaxSize, h_2.f(iconSize), 0.0f, 2, null);
         c_2.a_2 alignment = c_2.a;
         c_2.c_3 centerVertically = alignment.i();
-        int i2 = this.value;
-        String str = this.label;
-        long j = this.color;
-        d_2 painter = this.icon;
         // Row: value, label and icon badge
         C_2 measurePolicyRow = y_2.b(b_2.a.c(), centerVertically, composer, 48);
         int currentCompositeKeyHash = j_2.a(composer, 0);
@@ -90,16 +86,16 @@ final class StatCardContent implements Function2 {
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion2.d());
         B_2 rowScope = B_2.a;
         // Has no digit grouping, unlike the "%,d" total elsewhere, so 12345 stays "12345".
-        String valueText = String.valueOf(i2);
+        String valueText = String.valueOf(this.value);
         long valueSize = w_2.d(60);
         AppColors colors = AppColors.INSTANCE;
         // Weight 1 lets the value take the leftover width, which pushes the label and badge to the
         // end.
         ComponentsKt.Label(valueText, valueSize, colors.infoColor(), 200, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, composer, 3120, 80);
-        ComponentsKt.Label(str, w_2.d(16), colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
+        ComponentsKt.Label(this.label, w_2.d(16), colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
         q.C_2.a(k_2.o(companion, h_2.f(12)), composer, 6);
         // Tinted badge behind the icon
-        i_2 modifierBackground = androidx.compose.foundation.a_2.d(e_2.a(k_2.l(companion, h_2.f(46)), u.g_2.f()), b0.t0_2.k(j, 0.14f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+        i_2 modifierBackground = androidx.compose.foundation.a_2.d(e_2.a(k_2.l(companion, h_2.f(46)), u.g_2.f()), b0.t0_2.k(this.color, 0.14f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
         C_2 measurePolicyBox = androidx.compose.foundation.layout.b_2.h(alignment.e(), false);
         int currentCompositeKeyHash2 = j_2.a(composer, 0);
         I.y_2 currentCompositionLocalScope2 = composer.O();
@@ -124,8 +120,8 @@ final class StatCardContent implements Function2 {
         }
         E1_2.b(composerConstructorImpl2, modifierMaterialize2, companion2.d());
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        // The icon uses the same color j as the badge behind it.
-        F.b_2.b(painter, null, k_2.l(companion, h_2.f(f)), j, composer, 432, 0);
+        // The icon uses the same color as the badge behind it.
+        F.b_2.b(this.icon, null, k_2.l(companion, h_2.f(iconSize)), this.color, composer, 432, 0);
         // The first s() closes the badge box and the second closes the row. They must stay in this
         // order.
         composer.s();

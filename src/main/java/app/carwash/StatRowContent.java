@@ -29,29 +29,26 @@ final class StatRowContent implements Function3 {
     final ServiceTicket ticket;
     final Customer customer;
 
-    StatRowContent(Car car, ServiceTicket serviceTicket, Customer customer) {
+    StatRowContent(Car car, ServiceTicket ticket, Customer customer) {
         this.car = car;
-        this.ticket = serviceTicket;
+        this.ticket = ticket;
         this.customer = customer;
     }
 
-    public final void render(c_2 glassScope, m_2 composer, int i) {
+    public final void render(c_2 glassScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         // Exits early when bit 16 is set and bit 1 is clear, as in the other content blocks.
-        if ((i & 17) == 16 && composer.k()) {
+        if ((changed & 17) == 16 && composer.k()) {
             composer.i();
             return;
         }
         if (I.p_2.H()) {
-            I.p_2.Q(1337636340, i, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:257)");
+            I.p_2.Q(1337636340, changed, -1, "com.zagros.amaani.MoneyScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Screens.kt:257)");
         }
         i_2.a_2 companion = i_2.a_5;
         i_2 modifierPadding = androidx.compose.foundation.layout.i_2.g(companion, h_2.f(16));
         U.c_2.a_2 alignment = U.c_2.a;
         U.c_2.c_3 centerVertically = alignment.i();
-        Car car = this.car;
-        ServiceTicket serviceTicket = this.ticket;
-        Customer customer = this.customer;
         b_2 arrangement = b_2.a;
         // Row: avatar, details column and price
         C_2 measurePolicyRow = y_2.b(arrangement.c(), centerVertically, composer, 48);
@@ -79,7 +76,7 @@ final class StatRowContent implements Function3 {
         }
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion2.d());
         B_2 rowScope = B_2.a;
-        ComponentsKt.CarTile(car, h_2.f(50), composer, 48, 0);
+        ComponentsKt.CarTile(this.car, h_2.f(50), composer, 48, 0);
         q.C_2.a(k_2.o(companion, h_2.f(14)), composer, 6);
         // Weight 1 gives the details column the leftover width, which keeps the price at the row's
         // end.
@@ -111,17 +108,17 @@ final class StatRowContent implements Function3 {
         q.g_2 columnScope = q.g_2.a;
         // customer, ticket and the ticket's service are used without null checks, so a null one
         // throws NullPointerException.
-        String name = customer.getName();
+        String name = this.customer.getName();
         long nameSize = w_2.d(16);
         AppColors colors = AppColors.INSTANCE;
         ComponentsKt.Label(name, nameSize, colors.infoColor(), 500, 0L, null, 0, composer, 3120, 112);
         // Joins service name and time in with two spaces, a middle dot and two spaces.
-        String str = serviceTicket.getService().getLocalizedName() + "  \u00b7  " + serviceTicket.getTimeIn();
-        ComponentsKt.Label(str, w_2.d(13), colors.onSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+        String details = this.ticket.getService().getLocalizedName() + "  \u00b7  " + this.ticket.getTimeIn();
+        ComponentsKt.Label(details, w_2.d(13), colors.onSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);
         // Closes the details column so the price label goes into the row, not under the name.
         composer.s();
         // A "+ " prefix goes before the formatted price.
-        ComponentsKt.Label("+ " + Catalog.formatPrice(serviceTicket.getService().getPrice()), w_2.d(17), colors.successColor(), 500, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label("+ " + Catalog.formatPrice(this.ticket.getService().getPrice()), w_2.d(17), colors.successColor(), 500, 0L, null, 0, composer, 3120, 112);
         composer.s();
         if (I.p_2.H()) {
             I.p_2.P();
@@ -129,8 +126,8 @@ final class StatRowContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        render((c_2) o, (m_2) o2, ((Number) o3).intValue());
+    public Object invoke(Object glassScope, Object composer, Object changed) {
+        render((c_2) glassScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
