@@ -29,39 +29,39 @@ final class FilterChipsContent implements Function3 {
     final WashStatus selected;
     final Function1 onSelect;
 
-    FilterChipsContent(GarageManager garageManager, WashStatus washStatus, Function1 function1) {
-        this.garage = garageManager;
-        this.selected = washStatus;
-        this.onSelect = function1;
+    FilterChipsContent(GarageManager garage, WashStatus selected, Function1 onSelect) {
+        this.garage = garage;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     /**
-     * Passing null selects "All", which matches the washStatus == null test for that chip.
+     * Passing null selects "All", which matches the selectedStatus == null test for that chip.
      */
-    private static final Unit clearFilter(Function1 function1) {
-        function1.invoke(null);
+    private static final Unit clearFilter(Function1 onSelect) {
+        onSelect.invoke(null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectStatus(Function1 function1, WashStatus washStatus) {
-        function1.invoke(washStatus);
+    private static final Unit selectStatus(Function1 onSelect, WashStatus status) {
+        onSelect.invoke(status);
         return Unit.INSTANCE;
     }
 
-    public final void renderChips(c_2 lazyItemScope, m_2 composer, int i) {
+    public final void renderChips(c_2 lazyItemScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) == 16 && composer.k()) {
+        if ((changed & 17) == 16 && composer.k()) {
             composer.i();
             return;
         }
         if (I.p_2.H()) {
-            I.p_2.Q(-1974710608, i, -1, "com.zagros.amaani.CarsScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:147)");
+            I.p_2.Q(-1974710608, changed, -1, "com.zagros.amaani.CarsScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:147)");
         }
         b_2.f_2 spacedBy = b_2.a.k(h_2.f(10));
         i_2 modifierPadding = androidx.compose.foundation.layout.i_2.k(i_2.a_5, 0.0f, 0.0f, 0.0f, h_2.f(8), 7, null);
         GarageManager garageManager = this.garage;
-        WashStatus washStatus = this.selected;
-        Function1 function1 = this.onSelect;
+        WashStatus selectedStatus = this.selected;
+        Function1 onSelect = this.onSelect;
         C_2 measurePolicyRow = y_2.b(spacedBy, U.c_2.a.l(), composer, 6);
         int currentCompositeKeyHash = j_2.a(composer, 0);
         I.y_2 currentCompositionLocalScope = composer.O();
@@ -88,39 +88,39 @@ final class FilterChipsContent implements Function3 {
         E1_2.b(composerConstructorImpl, modifierMaterialize, companion.d());
         B_2 rowScope = B_2.a;
         // "All" chip clears the status filter
-        String str = Localizer.pick("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.activeJobs().size();
-        boolean z = washStatus == null;
+        String allLabel = Localizer.pick("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.activeJobs().size();
+        boolean allSelected = selectedStatus == null;
         long color = AppColors.INSTANCE.errorColor();
         composer.F(1932926133);
-        // The click lambda is rebuilt only when function1 changed or nothing is stored yet.
+        // The click lambda is rebuilt only when onSelect changed or nothing is stored yet.
         // Otherwise the stored one is reused.
-        boolean zChanged = composer.E(function1);
+        boolean zChanged = composer.E(onSelect);
         Object objRememberedValue = composer.t();
         if (zChanged || objRememberedValue == m_2.a.a()) {
-            objRememberedValue = (Function0) () -> clearFilter(function1);
+            objRememberedValue = (Function0) () -> clearFilter(onSelect);
             composer.g(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;
         composer.e();
-        ScreensKt.Chip(str, z, color, onClick, composer, 0);
+        ScreensKt.Chip(allLabel, allSelected, color, onClick, composer, 0);
         composer.F(1932929059);
         // Chips appear in the fixed order Waiting, Washing, Ready. Any other status gets no chip.
-        for (WashStatus washStatus2 : CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
-            String str2 = washStatus2.getLocalizedName() + "  " + garageManager.countByStatus(washStatus2);
-            boolean z2 = washStatus == washStatus2;
-            long statusColor = washStatus2.getDuration();
+        for (WashStatus status : CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
+            String statusLabel = status.getLocalizedName() + "  " + garageManager.countByStatus(status);
+            boolean statusSelected = selectedStatus == status;
+            long statusColor = status.getDuration();
             composer.F(-2085545711);
             // The single | runs both checks every time, and a change in either rebuilds the
             // lambda.
-            boolean zChanged2 = composer.E(function1) | composer.E(washStatus2);
+            boolean zChanged2 = composer.E(onSelect) | composer.E(status);
             Object objRememberedValue2 = composer.t();
             if (zChanged2 || objRememberedValue2 == m_2.a.a()) {
-                objRememberedValue2 = (Function0) () -> selectStatus(function1, washStatus2);
+                objRememberedValue2 = (Function0) () -> selectStatus(onSelect, status);
                 composer.g(objRememberedValue2);
             }
             Function0 onClick2 = (Function0) objRememberedValue2;
             composer.e();
-            ScreensKt.Chip(str2, z2, statusColor, onClick2, composer, 0);
+            ScreensKt.Chip(statusLabel, statusSelected, statusColor, onClick2, composer, 0);
         }
         // Closes the bracket opened before the loop. Each F inside the loop is closed by its own
         // e().
@@ -132,8 +132,8 @@ final class FilterChipsContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o2, Object o3) {
-        renderChips((c_2) o, (m_2) o2, ((Number) o3).intValue());
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        renderChips((c_2) lazyItemScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
