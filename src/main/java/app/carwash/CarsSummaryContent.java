@@ -63,11 +63,11 @@ final class CarsSummaryContent implements Function3 {
         // inner name line.
         b_2.f_2 colArrangementSpaced = colArrangement.k(h_2.f(18));
         C_2 colMeasurePolicy = d_2.a(colArrangementSpaced, U.c_2.a.k(), composer, 6);
-        int colCompositionScoped = j_2.a(composer, 0);
+        int colHash = j_2.a(composer, 0);
         I.y_2 colLocalMap = composer.O();
         i_2 paddedComposed = U.h_2.e(composer, paddedMod);
-        g_2.a_2 colApplier = g_2.l;
-        Function0 colConstructor = colApplier.a();
+        g_2.a_2 colNode = g_2.l;
+        Function0 colConstructor = colNode.a();
         if (composer.C() == null) j_2.c();
         composer.j();
         if (composer.L()) {
@@ -77,22 +77,22 @@ final class CarsSummaryContent implements Function3 {
         }
 
         m_2 colUpdater = E1_2.a(composer);
-        E1_2.b(colUpdater, colMeasurePolicy, colApplier.c());
-        E1_2.b(colUpdater, colLocalMap, colApplier.e());
-        Function2 colMeasurePolicyUpdater = colApplier.b();
-        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colCompositionScoped)) {
-            colUpdater.g(colCompositionScoped);
-            colUpdater.J(colCompositionScoped, colMeasurePolicyUpdater);
+        E1_2.b(colUpdater, colMeasurePolicy, colNode.c());
+        E1_2.b(colUpdater, colLocalMap, colNode.e());
+        Function2 setColHash = colNode.b();
+        if (colUpdater.L() || !Intrinsics.areEqual(colUpdater.t(), colHash)) {
+            colUpdater.g(colHash);
+            colUpdater.J(colHash, setColHash);
         }
 
-        E1_2.b(colUpdater, paddedComposed, colApplier.d());
+        E1_2.b(colUpdater, paddedComposed, colNode.d());
         q.g_2 colScope = q.g_2.a;
 
         // F(402067801) pairs with e() after the loop, so keep the loop between them.
         composer.F(402067801);
         // Reads services 0 to 3, so Catalog.getServices() needs at least four entries. The order
         // here sets the display order, and the car counts are fixed literals.
-        for (Pair carPair :
+        for (Pair serviceEntry :
                         CollectionsKt.listOf(
                                 new Pair[] {
                                     TuplesKt.to(Catalog.getServices().get(0), 9),
@@ -100,49 +100,49 @@ final class CarsSummaryContent implements Function3 {
                                     TuplesKt.to(Catalog.getServices().get(2), 10),
                                     TuplesKt.to(Catalog.getServices().get(3), 3)
                                 })) {
-            ServiceItem service = (ServiceItem) carPair.component1();
-            int count = ((Number) carPair.component2()).intValue();
+            ServiceItem service = (ServiceItem) serviceEntry.component1();
+            int count = ((Number) serviceEntry.component2()).intValue();
             // Int product of price and count. For example, a price of 10000 with 16 cars gives
             // 160000, exactly the bar's full-scale total. It wraps if the product passes
             // Integer.MAX_VALUE.
             int totalAmount = service.getPrice() * count;
 
-            i_2.a_2 serviceRowMod = i_2.a_5;
-            b_2.m_2 rowArrangement = colArrangement.d();
-            U.c_2.a_2 rowScopeObj = U.c_2.a;
-            C_2 rowMeasurePolicy = d_2.a(rowArrangement, rowScopeObj.k(), composer, 0);
-            int rowCompositionScoped = j_2.a(composer, 0);
-            I.y_2 rowLocalMap = composer.O();
-            i_2 rowComposedMod = U.h_2.e(composer, serviceRowMod);
-            g_2.a_2 rowApplier = g_2.l;
-            Function0 rowConstructor = rowApplier.a();
+            i_2.a_2 modifier = i_2.a_5;
+            b_2.m_2 blockArrangement = colArrangement.d();
+            U.c_2.a_2 alignment = U.c_2.a;
+            C_2 blockMeasurePolicy = d_2.a(blockArrangement, alignment.k(), composer, 0);
+            int blockHash = j_2.a(composer, 0);
+            I.y_2 blockLocalMap = composer.O();
+            i_2 blockComposedMod = U.h_2.e(composer, modifier);
+            g_2.a_2 blockNode = g_2.l;
+            Function0 blockConstructor = blockNode.a();
             if (composer.C() == null) j_2.c();
             // Each iteration opens three nodes with j() (this block, the name line, the bar) and
             // closes them with three s() calls, which must stay balanced.
             composer.j();
             if (composer.L()) {
-                composer.v(rowConstructor);
+                composer.v(blockConstructor);
             } else {
                 composer.Q();
             }
 
-            m_2 rowUpdater = E1_2.a(composer);
-            E1_2.b(rowUpdater, rowMeasurePolicy, rowApplier.c());
-            E1_2.b(rowUpdater, rowLocalMap, rowApplier.e());
-            Function2 rowMeasurePolicyUpdater = rowApplier.b();
-            if (rowUpdater.L() || !Intrinsics.areEqual(rowUpdater.t(), rowCompositionScoped)) {
-                rowUpdater.g(rowCompositionScoped);
-                rowUpdater.J(rowCompositionScoped, rowMeasurePolicyUpdater);
+            m_2 blockUpdater = E1_2.a(composer);
+            E1_2.b(blockUpdater, blockMeasurePolicy, blockNode.c());
+            E1_2.b(blockUpdater, blockLocalMap, blockNode.e());
+            Function2 setBlockHash = blockNode.b();
+            if (blockUpdater.L() || !Intrinsics.areEqual(blockUpdater.t(), blockHash)) {
+                blockUpdater.g(blockHash);
+                blockUpdater.J(blockHash, setBlockHash);
             }
 
-            E1_2.b(rowUpdater, rowComposedMod, rowApplier.d());
-            q.g_2 rowScope = q.g_2.a;
-            U.c_2.c_3 rowAlignment = rowScopeObj.i();
+            E1_2.b(blockUpdater, blockComposedMod, blockNode.d());
+            q.g_2 blockScope = q.g_2.a;
+            U.c_2.c_3 rowAlignment = alignment.i();
             C_2 svcRowMeasurePolicy = q.y_2.b(colArrangement.c(), rowAlignment, composer, 48);
-            int svcRowCompositionScoped = j_2.a(composer, 0);
+            int svcRowHash = j_2.a(composer, 0);
             I.y_2 svcRowLocalMap = composer.O();
-            i_2 svcRowComposedMod = U.h_2.e(composer, serviceRowMod);
-            Function0 svcRowConstructor = rowApplier.a();
+            i_2 svcRowComposedMod = U.h_2.e(composer, modifier);
+            Function0 svcRowConstructor = blockNode.a();
             if (composer.C() == null) j_2.c();
             // Name, car count and price sit in this inner line. The first s() below closes it, so
             // the spacer and bar after it land in the outer per-service block.
@@ -154,44 +154,44 @@ final class CarsSummaryContent implements Function3 {
             }
 
             m_2 svcRowUpdater = E1_2.a(composer);
-            E1_2.b(svcRowUpdater, svcRowMeasurePolicy, rowApplier.c());
-            E1_2.b(svcRowUpdater, svcRowLocalMap, rowApplier.e());
-            Function2 svcRowMeasurePolicyUpdater = rowApplier.b();
-            if (svcRowUpdater.L() || !Intrinsics.areEqual(svcRowUpdater.t(), svcRowCompositionScoped)) {
-                svcRowUpdater.g(svcRowCompositionScoped);
-                svcRowUpdater.J(svcRowCompositionScoped, svcRowMeasurePolicyUpdater);
+            E1_2.b(svcRowUpdater, svcRowMeasurePolicy, blockNode.c());
+            E1_2.b(svcRowUpdater, svcRowLocalMap, blockNode.e());
+            Function2 setSvcRowHash = blockNode.b();
+            if (svcRowUpdater.L() || !Intrinsics.areEqual(svcRowUpdater.t(), svcRowHash)) {
+                svcRowUpdater.g(svcRowHash);
+                svcRowUpdater.J(svcRowHash, setSvcRowHash);
             }
 
-            E1_2.b(svcRowUpdater, svcRowComposedMod, rowApplier.d());
+            E1_2.b(svcRowUpdater, svcRowComposedMod, blockNode.d());
             B_2 svcRowScopeObj = B_2.a;
 
             String serviceName = service.getLocalizedName();
             long serviceNameFontSize = w_2.d(16);
-            AppColors mochaTheme = AppColors.INSTANCE;
-            ComponentsKt.Label(serviceName, serviceNameFontSize, mochaTheme.getTextPrimary(), 500, 0L, A_2.b(svcRowScopeObj, serviceRowMod, 1.0F, false, 2, null), 0, composer, 3120, 80);
+            AppColors colors = AppColors.INSTANCE;
+            ComponentsKt.Label(serviceName, serviceNameFontSize, colors.getTextPrimary(), 500, 0L, A_2.b(svcRowScopeObj, modifier, 1.0F, false, 2, null), 0, composer, 3120, 80);
 
             // The count is shown without grouping, so 16 gives "16 cars" in English.
             String carsLabel = count + " " + Localizer.pick("cars", "ئۆتۆمبێل");
-            ComponentsKt.Label(carsLabel, w_2.d(14), mochaTheme.getTextSecondary(), 0, 0L, null, 0, composer, 48, 120);
+            ComponentsKt.Label(carsLabel, w_2.d(14), colors.getTextSecondary(), 0, 0L, null, 0, composer, 48, 120);
 
-            q.C_2.a(k_2.o(serviceRowMod, h_2.f(18)), composer, 6);
+            q.C_2.a(k_2.o(modifier, h_2.f(18)), composer, 6);
 
             // formatPrice gets the total for the row, not the unit price.
             String formattedPrice = Catalog.formatPrice(totalAmount);
-            ComponentsKt.Label(formattedPrice, w_2.d(16), mochaTheme.getTextPrimary(), 500, 0L, null, 0, composer, 3120, 112);
+            ComponentsKt.Label(formattedPrice, w_2.d(16), colors.getTextPrimary(), 500, 0L, null, 0, composer, 3120, 112);
 
             composer.s();
-            q.C_2.a(k_2.g(serviceRowMod, h_2.f(10)), composer, 6);
+            q.C_2.a(k_2.g(modifier, h_2.f(10)), composer, 6);
 
-            // Track built from serviceRowMod with 6 and getTrack(). The fill below is emitted
+            // Track built from modifier with 6 and getTrack(). The fill below is emitted
             // inside it.
-            i_2 barMod = androidx.compose.foundation.a_2.d(e_2.a(k_2.g(k_2.f(serviceRowMod, 0.0F, 1, null), h_2.f(6)), u.g_2.f()), mochaTheme.getTrack(), null, 2, null);
-            C_2 barMeasurePolicy = androidx.compose.foundation.layout.b_2.h(rowScopeObj.o(), false);
-            int barCompositionScoped = j_2.a(composer, 0);
+            i_2 barMod = androidx.compose.foundation.a_2.d(e_2.a(k_2.g(k_2.f(modifier, 0.0F, 1, null), h_2.f(6)), u.g_2.f()), colors.getTrack(), null, 2, null);
+            C_2 barMeasurePolicy = androidx.compose.foundation.layout.b_2.h(alignment.o(), false);
+            int barHash = j_2.a(composer, 0);
             I.y_2 barLocalMap = composer.O();
             i_2 barComposedMod = U.h_2.e(composer, barMod);
-            g_2.a_2 barApplier = g_2.l;
-            Function0 barConstructor = barApplier.a();
+            g_2.a_2 barNode = g_2.l;
+            Function0 barConstructor = barNode.a();
             if (composer.C() == null) j_2.c();
             composer.j();
             if (composer.L()) {
@@ -201,22 +201,22 @@ final class CarsSummaryContent implements Function3 {
             }
 
             m_2 barUpdater = E1_2.a(composer);
-            E1_2.b(barUpdater, barMeasurePolicy, barApplier.c());
-            E1_2.b(barUpdater, barLocalMap, barApplier.e());
-            Function2 barMeasurePolicyUpdater = barApplier.b();
-            if (barUpdater.L() || !Intrinsics.areEqual(barUpdater.t(), barCompositionScoped)) {
-                barUpdater.g(barCompositionScoped);
-                barUpdater.J(barCompositionScoped, barMeasurePolicyUpdater);
+            E1_2.b(barUpdater, barMeasurePolicy, barNode.c());
+            E1_2.b(barUpdater, barLocalMap, barNode.e());
+            Function2 setBarHash = barNode.b();
+            if (barUpdater.L() || !Intrinsics.areEqual(barUpdater.t(), barHash)) {
+                barUpdater.g(barHash);
+                barUpdater.J(barHash, setBarHash);
             }
 
-            E1_2.b(barUpdater, barComposedMod, barApplier.d());
+            E1_2.b(barUpdater, barComposedMod, barNode.d());
             androidx.compose.foundation.layout.d_2 barFillScope = androidx.compose.foundation.layout.d_2.a;
 
             // filled part of the bar: total as a fraction of 160000, with a gradient
             i_2 fillMod =
                     androidx.compose.foundation.a_2.b(
-                            e_2.a(k_2.b(k_2.e(serviceRowMod, (float) totalAmount / 160000.0f), 0.0F, 1, null), u.g_2.f()),
-                            j0_2.a_2.b(j0_2.b, CollectionsKt.listOf(new b0.t0_2[] {b0.t0_2.g(mochaTheme.getAccentLight()), b0.t0_2.g(mochaTheme.getAccent())}), 0.0f, 0.0f, 0, 14, null),
+                            e_2.a(k_2.b(k_2.e(modifier, (float) totalAmount / 160000.0f), 0.0F, 1, null), u.g_2.f()),
+                            j0_2.a_2.b(j0_2.b, CollectionsKt.listOf(new b0.t0_2[] {b0.t0_2.g(colors.getAccentLight()), b0.t0_2.g(colors.getAccent())}), 0.0f, 0.0f, 0, 14, null),
                             null,
                             0.0f,
                             6,
