@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class TodayCardItem implements Function3 {
     final int count;
 
-    TodayCardItem(int count) {
-        this.count = count;
+    TodayCardItem(int total) {
+        this.count = total;
     }
 
     public final void render(c_2 lazyItemScope, m_2 composer, int changed) {

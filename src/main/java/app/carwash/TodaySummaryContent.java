@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 final class TodaySummaryContent implements Function3 {
     final int count;
 
-    TodaySummaryContent(int count) {
-        this.count = count;
+    TodaySummaryContent(int total) {
+        this.count = total;
     }
 
     public final void render(c_2 glassScope, m_2 composer, int changed) {
@@ -112,9 +112,9 @@ final class TodaySummaryContent implements Function3 {
         B_2 rowScope = B_2.a;
         // Grouping follows the default locale: 12345 prints as "12,345" in an English locale, and
         // -1234 prints as "-1,234".
-        String countText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
-        Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
-        ComponentsKt.Label(countText, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
+        String totalText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
+        Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
+        ComponentsKt.Label(totalText, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
         ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
         // Closes the inner row, so the next label lands in the outer column below the amount.
