@@ -16,15 +16,15 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     final List items;
     final GarageManager garage;
 
-    public LazyItemsContent(List list, GarageManager garageManager) {
+    public LazyItemsContent(List items, GarageManager garage) {
         super(4);
-        this.items = list;
-        this.garage = garageManager;
+        this.items = items;
+        this.garage = garage;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object lazyItemScope, Object index, Object composer, Object changed) {
+        renderItem((c_2) lazyItemScope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,29 +32,29 @@ public final class LazyItemsContent extends Lambda implements Function4 {
      * Sets 4 or 2 from the scope check and 32 or 16 from the index check. It skips only when the
      * masked flags equal 2 + 16 + 128 = 146.
      */
-    public final void renderItem(c_2 lazyItemScope, int i, m_2 composer, int i2) {
-        if ((i2 & 6) == 0) {
-            i2 |= composer.E(lazyItemScope) ? 4 : 2;
+    public final void renderItem(c_2 lazyItemScope, int index, m_2 composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= composer.E(lazyItemScope) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= composer.x(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.x(index) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composer.k()) {
+        if ((changed & 147) == 146 && composer.k()) {
             composer.i();
             return;
         }
         if (I.p_2.H()) {
-            I.p_2.Q(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            I.p_2.Q(-632812321, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The index must lie within items.
-        ServiceTicket serviceTicket = (ServiceTicket) this.items.get(i);
+        ServiceTicket serviceTicket = (ServiceTicket) this.items.get(index);
         // Paired with composer.e() after the card, so keep both.
         composer.F(311293649);
         // A null from findVehicle makes getCustomerId throw NullPointerException, so every
         // ticket's car must exist.
-        Car carFindVehicle = this.garage.findVehicle(serviceTicket.getCarId());
-        Customer customerFindCustomer = this.garage.findCustomer(carFindVehicle.getCustomerId());
-        ComponentsKt.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), g_2.c(h_2.f(22)), 0L, null, Q.c_2.d(1337636340, true, new StatRowContent(carFindVehicle, serviceTicket, customerFindCustomer), composer, 54), composer, 24582, 12);
+        Car car = this.garage.findVehicle(serviceTicket.getCarId());
+        Customer customer = this.garage.findCustomer(car.getCustomerId());
+        ComponentsKt.Glass(k_2.f(i_2.a_5, 0.0f, 1, null), g_2.c(h_2.f(22)), 0L, null, Q.c_2.d(1337636340, true, new StatRowContent(car, serviceTicket, customer), composer, 54), composer, 24582, 12);
         composer.e();
         if (I.p_2.H()) {
             I.p_2.P();

@@ -26,18 +26,18 @@ final class ShopCountHeader implements Function3 {
         this.manager = manager;
     }
 
-    public final void invoke(c_2 $this$item, m_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 17) == 16 && $composer.k()) {
-            $composer.i();
+    public final void invoke(c_2 lazyItemScope, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.k()) {
+            composer.i();
         } else {
             if (I.p_2.H()) {
-                I.p_2.Q(813534348, $changed, -1, "com.zagros.amaani.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:125)");
+                I.p_2.Q(813534348, changed, -1, "com.zagros.amaani.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:125)");
             }
-            C_2.a(k_2.g(i_2.a_5, h_2.f(12)), $composer, 6);
-            // The count is taken from getCarsInShop() on each pass. For example, 3 cars gives "3
+            C_2.a(k_2.g(i_2.a_5, h_2.f(12)), composer, 6);
+            // The count is taken from activeJobs() on each pass. For example, 3 cars gives "3
             // cars".
-            ComponentsKt.SectionTitle(Localizer.pick("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.activeJobs().size() + " " + Localizer.pick("cars", "ئۆتۆمبێل"), $composer, 0, 0);
+            ComponentsKt.SectionTitle(Localizer.pick("In the shop now", "ئێستا لە شوێنەکەدا"), this.manager.activeJobs().size() + " " + Localizer.pick("cars", "ئۆتۆمبێل"), composer, 0, 0);
             if (I.p_2.H()) {
                 I.p_2.P();
             }
@@ -45,8 +45,8 @@ final class ShopCountHeader implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        invoke((c_2) lazyItemScope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
