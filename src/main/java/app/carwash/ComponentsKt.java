@@ -123,7 +123,7 @@ public final class ComponentsKt {
     /* ---------- label ---------- */
     /** Themed text label; Arabic text switches to the Arabic font. */
     public static void Label(String text, long fontSize, long color, int weight, long letterSpacing,
-            Modifier modifier, int maxLines, Composer c, int changed, int def) {
+            Modifier modifier, int maxLines, Composer composer, int changed, int def) {
         // _changed holds one 3-bit slot per parameter starting at bit 1: text 1–3, fontSize 4–6,
         // color 7–9, weight 10–12, letterSpacing 13–15, modifier 16–18, maxLines 19–21. Bit 0 is
         // the force bit that the restart lambda sets through changed | 1. In a slot the low value
@@ -131,62 +131,62 @@ public final class ComponentsKt {
         // gets both bits, which the skip test reads as unchanged.
         int _changed = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer s = c.startRestartGroup(1648655165);
+        Composer composer2 = composer.startRestartGroup(1648655165);
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(text) ? 4 : 2) | changed;
+            _changed = (composer2.changed(text) ? 4 : 2) | changed;
         }
         int _fontSize = def & 2;
         if (_fontSize != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= s.changed(fontSize) ? 32 : 16;
+            _changed |= composer2.changed(fontSize) ? 32 : 16;
         }
         // color is the one parameter whose default is resolved inside the defaults group. When
         // defaulted, its slot is first marked unchanged, then cleared with ~0x380 once the default
         // is assigned. The forwarded flags then make no claim about the colour, and the child
         // compares it itself.
         if ((changed & 0x180) == 0) {
-            _changed |= ((def & 4) == 0 && s.changed(color)) ? 256 : 128;
+            _changed |= ((def & 4) == 0 && composer2.changed(color)) ? 256 : 128;
         }
         int _weight = def & 8;
         if (_weight != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            _changed |= s.changed(weight) ? 2048 : 1024;
+            _changed |= composer2.changed(weight) ? 2048 : 1024;
         }
         int _letterSpacing = def & 0x10;
         if (_letterSpacing != 0) {
             _changed |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            _changed |= s.changed(letterSpacing) ? 16384 : 8192;
+            _changed |= composer2.changed(letterSpacing) ? 16384 : 8192;
         }
         int _modifier = def & 0x20;
         if (_modifier != 0) {
             _changed |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            _changed |= s.changed(modifier) ? 131072 : 65536;
+            _changed |= composer2.changed(modifier) ? 131072 : 65536;
         }
         int _maxLines = def & 0x40;
         if (_maxLines != 0) {
             _changed |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            _changed |= s.changed(maxLines) ? 1048576 : 524288;
+            _changed |= composer2.changed(maxLines) ? 1048576 : 524288;
         }
         Modifier mod;
         // The mask 0x92493 picks bit 0 and the low bit of each of the seven slots. The body is
         // skipped only when the result is 0x92492 (599186): no force bit, and every slot unchanged
         // or defaulted. Adding or removing a parameter means changing both constants.
-        if ((_changed & 0x92493) == 599186 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x92493) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             mod = modifier;
         } else {
-            s.startDefaults();
+            composer2.startDefaults();
             // On a forced restart with valid defaults, the defaults are not recomputed. The
             // restart lambda already passes the resolved values back in.
-            if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
-                s.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((def & 4) != 0) {
                     _changed &= ~0x380;
                 }
@@ -219,7 +219,7 @@ public final class ComponentsKt {
                     maxLines = 1;
                 }
             }
-            s.endDefaults();
+            composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1648655165, _changed, -1, "app.carwash.T (Components.kt:107)");
             }
@@ -230,7 +230,7 @@ public final class ComponentsKt {
             // 400, and so is 300. GoldButton's 600 is kept.
             FontFamily font = rtl ? ArabicFontKt.arabicFontFamily() : FontsKt.defaultFontFamily();
             /* Arabic text below weight 600 is drawn regular */
-            FontWeight w = new FontWeight(rtl && weight < 600 ? 400 : weight);
+            FontWeight fontWeight = new FontWeight(rtl && weight < 600 ? 400 : weight);
             /* Arabic text gets no letter spacing */
             long spacing = rtl ? TextUnitKt.getSp(0) : letterSpacing;
             // The two flag words forward Label's slots into TextKt.a. text (bits 1–3) stays in
@@ -238,16 +238,16 @@ public final class ComponentsKt {
             // maxLines (19–21) shifts right by 9 into bits 10–12 of the second word. Reordering
             // parameters on either side breaks this mapping.
             TextKt.a(text, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
-                    new TextStyle(0L, fontSize, w, null, null, font, null, spacing, null, null, null, 0L, null, null,
+                    new TextStyle(0L, fontSize, fontWeight, null, null, font, null, spacing, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777049, null),
-                    s, _changed & 0xe | _changed >> 12 & 0x70 | _changed & 0x380, _changed >> 9 & 0x1c00, 57336);
+                    composer2, _changed & 0xe | _changed >> 12 & 0x70 | _changed & 0x380, _changed >> 9 & 0x1c00, 57336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup may return null, and then no restart is registered. Otherwise the lambda
         // calls Label again with changed | 1, so the body runs rather than skips.
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             // These copies are taken after defaulting, so a restart reuses the resolved values and
             // not the caller's placeholders.
@@ -257,83 +257,83 @@ public final class ComponentsKt {
             long letterSpacingFinal = letterSpacing;
             Modifier modifierFinal = mod;
             int maxLinesFinal = maxLines;
-            end.updateScope((composer2, force) -> {
+            end.updateScope((composerArg, forceArg) -> {
                 Label(text, fontSizeFinal, colorFinal, weightFinal, letterSpacingFinal, modifierFinal, maxLinesFinal,
-                        (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
+                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
         }
     }
 
     /* ---------- status pill ---------- */
-    public static void StatusPill(WashStatus status, Composer c, int changed) {
+    public static void StatusPill(WashStatus status, Composer composer, int changed) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(status, "s");
-        Composer w = c.startRestartGroup(-810080015);
+        Composer composer2 = composer.startRestartGroup(-810080015);
         if ((changed & 6) == 0) {
-            _changed = (w.changed(status) ? 4 : 2) | changed;
+            _changed = (composer2.changed(status) ? 4 : 2) | changed;
         }
         // With one parameter, the test reads bit 0 and bit 1 only. 2 means status is unchanged and
         // nothing is forcing the body.
-        if ((_changed & 3) == 2 && w.getSkipping()) {
-            w.skipToGroupEnd();
+        if ((_changed & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-810080015, _changed, -1, "app.carwash.StatusPill (Components.kt:119)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier m = PaddingKt.h(BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.f()),
+            Modifier pill = PaddingKt.h(BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.f()),
                     Color.k(status.getDuration(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                     Dp.f(12), Dp.f(6));
-            Alignment.Vertical cr = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), cr, w, 48);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(w, 0);
-            CompositionLocalMap pLocals = w.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(w, m);
+            Alignment.Vertical centerVertically = Alignment.Companion.i();
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), centerVertically, composer2, 48);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, pill);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // A layout node is emitted by hand here. A new node is created while inserting, and
             // the existing one is reused otherwise. This startReusableNode pairs with the endNode
             // after the row's children.
-            if (w.getApplier() == null) {
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            w.startReusableNode();
-            if (w.getInserting()) {
-                w.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                w.useNode();
+                composer2.useNode();
             }
             // Node properties are written in a fixed order: measure policy, composition locals,
             // composite key hash, modifier. The key hash is written only when the node is new or
             // the remembered hash differs.
-            Composer s2 = Updater.a(w);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* RowScope content */
-            float dot = 7;
-            BoxKt.a(BackgroundKt.d(ClipKt.a(SizeKt.l(companion, Dp.f(dot)), RoundedCornerShapeKt.f()),
-                    status.getDuration(), null, 2, null), w, 0);
-            SpacerKt.a(SizeKt.o(companion, Dp.f(dot)), w, 6);
+            float dotSize = 7;
+            BoxKt.a(BackgroundKt.d(ClipKt.a(SizeKt.l(companion, Dp.f(dotSize)), RoundedCornerShapeKt.f()),
+                    status.getDuration(), null, 2, null), composer2, 0);
+            SpacerKt.a(SizeKt.o(companion, Dp.f(dotSize)), composer2, 6);
             // 3120 (0xC30) marks fontSize and weight static. def 112 lets Label supply
             // letterSpacing, modifier and maxLines, so the 0L, null and 0 passed here are ignored.
-            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getDuration(), 500, 0L, null, 0, w, 3120, 112);
+            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getDuration(), 500, 0L, null, 0, composer2, 3120, 112);
             /* end RowScope content */
-            w.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = w.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
-            end.updateScope((composer, token) -> {
-                StatusPill(status, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            end.updateScope((composerArg, forceArg) -> {
+                StatusPill(status, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -343,23 +343,23 @@ public final class ComponentsKt {
     public static void SectionTitle(String text, String subtitle, Composer composer, int changed, int def) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer _composer = composer.startRestartGroup(1058798741);
+        Composer composer2 = composer.startRestartGroup(1058798741);
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (_composer.changed(text) ? 4 : 2) | changed;
+            _changed = (composer2.changed(text) ? 4 : 2) | changed;
         }
         int _subtitle = def & 2;
         String sub = subtitle;
         if (_subtitle != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= _composer.changed(subtitle) ? 32 : 16;
+            _changed |= composer2.changed(subtitle) ? 32 : 16;
         }
         // The test reads bit 0 and the low bits of the text (bit 1) and subtitle (bit 4) slots.
         // 0x12 means neither changed and there is no forced restart.
-        if ((_changed & 0x13) == 18 && _composer.getSkipping()) {
-            _composer.skipToGroupEnd();
+        if ((_changed & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_subtitle != 0) {
                 sub = null;
@@ -369,32 +369,32 @@ public final class ComponentsKt {
                         "app.carwash.SectionTitle (Components.kt:252)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier some = PaddingKt.k(SizeKt.f(companion, 0.0F, 1, null), 0.0F, Dp.f(8), 0.0F, Dp.f(12), 5, null);
+            Modifier padded = PaddingKt.k(SizeKt.f(companion, 0.0F, 1, null), 0.0F, Dp.f(8), 0.0F, Dp.f(12), 5, null);
             Alignment.Vertical alignment = Alignment.Companion.a();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), alignment, _composer, 48);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(_composer, 0);
-            CompositionLocalMap pLocals = _composer.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(_composer, some);
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), alignment, composer2, 48);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (_composer.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            _composer.startReusableNode();
-            if (_composer.getInserting()) {
-                _composer.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                _composer.useNode();
+                composer2.useNode();
             }
-            Composer s = Updater.a(_composer);
-            Updater.b(s, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s.getInserting() || !Intrinsics.areEqual(s.rememberedValue(), pid)) {
-                s.updateRememberedValue(pid);
-                s.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* RowScope content */
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.getSp(20);
@@ -404,30 +404,30 @@ public final class ComponentsKt {
             // line. 0xc30 marks fontSize and weight static.
             Label(text, titleSize, colors.getOnSurfaceColor(), 500, 0L,
                     RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null), 0,
-                    _composer, _changed & 0xe | 0xc30, 80);
+                    composer2, _changed & 0xe | 0xc30, 80);
             // These calls sit outside the if, so they run on both branches. The subtitle Label
             // exists only while sub is non-null.
-            _composer.F(-1235406273);
+            composer2.F(-1235406273);
             if (sub != null) {
                 // 0xe & _changed >> 3 moves the subtitle slot (bits 4–6) into Label's text slot.
                 // def 120 also defaults weight, so the subtitle uses 400.
                 Label(sub, TextUnitKt.getSp(14), colors.getSecondaryColor(), 0,
-                        0L, null, 0, _composer, 0xe & _changed >> 3 | 0x30, 120);
+                        0L, null, 0, composer2, 0xe & _changed >> 3 | 0x30, 120);
             }
-            _composer.e();
+            composer2.e();
             /* end RowScope content */
-            _composer.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = _composer.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             // sub is captured rather than subtitle. When def bit 2 is set, the restart resets it
             // to null anyway.
             String subtitleFinal = sub;
-            end.updateScope((composer2, token) -> {
-                SectionTitle(text, subtitleFinal, (Composer) composer2,
+            end.updateScope((composerArg, forceArg) -> {
+                SectionTitle(text, subtitleFinal, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
