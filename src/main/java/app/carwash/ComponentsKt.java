@@ -435,18 +435,18 @@ public final class ComponentsKt {
     }
 
     /* ---------- car tile ---------- */
-    public static void CarTile(Car car, float size, Composer c, int changed, int def) {
+    public static void CarTile(Car car, float size, Composer composer, int changed, int def) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(car, "car");
-        Composer s = c.startRestartGroup(773873960);
+        Composer composer2 = composer.startRestartGroup(773873960);
         int _size = def & 2;
         if (_size != 0) {
             _changed = changed | 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed = (s.changed(size) ? 32 : 16) | changed;
+            _changed = (composer2.changed(size) ? 32 : 16) | changed;
         }
-        if ((_changed & 0x11) == 16 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_size != 0) {
                 size = Dp.f(64);
@@ -472,95 +472,95 @@ public final class ComponentsKt {
                     Brush.Companion.d(brushes, CollectionsKt.listOf(stops), 0L, 0L, 0, 14, null), null, 0.0F, 6, null),
                     Dp.f(1), colors.getOutlineColor(), RoundedCornerShapeKt.c(Dp.f(corner)));
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals = s.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(s, tile);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, tile);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (s.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s2 = Updater.a(s);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* BoxScope content */
             BoxKt.a(BackgroundKt.b(SizeKt.l(companion, Dp.f(0.7F * size)),
                     Brush.Companion.f(brushes,
                             CollectionsKt.listOf(new Color[]{
                                     Color.g(Color.k(colors.getAccentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null)),
                                     Color.g(Color.Companion.d())}), 0L, 0.0F, 0, 14, null),
-                    null, 0.0F, 6, null), s, 0);
+                    null, 0.0F, 6, null), composer2, 0);
             // ThemePreference.isLight() picks between the two constant tints at composition time.
             IconKt.b(E.g_2.a(C.b_2.a), null, SizeKt.l(companion, Dp.f(0.56F * size)),
-                    ColorKt.c(!ThemePreference.INSTANCE.isLight() ? 4287269524L : 4290296000L), s, 48, 0);
+                    ColorKt.c(!ThemePreference.INSTANCE.isLight() ? 4287269524L : 4290296000L), composer2, 48, 0);
             /* end BoxScope content */
-            s.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             float sizeFinal = size;
-            end.updateScope((composer2, token) -> {
-                CarTile(car, sizeFinal, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
+            end.updateScope((composerArg, forceArg) -> {
+                CarTile(car, sizeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
         }
     }
 
     /* ---------- entry row ---------- */
-    public static void EntryRow(GarageManager store, ServiceTicket e, Function0 onClick,
+    public static void EntryRow(GarageManager store, ServiceTicket ticket, Function0 onClick,
             Composer composer, int changed) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(store, "store");
-        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(ticket, "e");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer s = composer.startRestartGroup(-759846191);
+        Composer composer2 = composer.startRestartGroup(-759846191);
         if ((changed & 6) == 0) {
-            _changed = (s.changed(store) ? 4 : 2) | changed;
+            _changed = (composer2.changed(store) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            _changed |= s.changed(e) ? 32 : 16;
+            _changed |= composer2.changed(ticket) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            _changed |= s.changedInstance(onClick) ? 256 : 128;
+            _changed |= composer2.changedInstance(onClick) ? 256 : 128;
         }
-        // The three slots are store (bits 1–3), e (4–6) and onClick (7–9). onClick is compared by
+        // The three slots are store (bits 1–3), ticket (4–6) and onClick (7–9). onClick is compared by
         // instance, so passing a new lambda on every parent recomposition means the row never
         // skips.
-        if ((_changed & 0x93) == 146 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-759846191, _changed, -1, "app.carwash.EntryRow (Components.kt:261)");
             }
             // Both lookups are used without a null check. The ticket must name a car held by
             // store, and that car a customer held by store.
-            Car car = store.findVehicle(e.getCarId());
+            Car car = store.findVehicle(ticket.getCarId());
             Customer customer = store.findCustomer(car.getCustomerId());
             // _changed << 3 & 0x1c00 moves onClick (bits 7–9) into Glass's fourth slot (bits
             // 10–12). 0x6006 marks modifier and content static, and def 4 leaves tint to Glass.
             Glass(SizeKt.f(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.f(24)), 0L, onClick,
-                    ComposableLambdaKt.d(-868918149, true, (Function3) (scope, composer2, flags) -> {
+                    ComposableLambdaKt.d(-868918149, true, (Function3) (scope, composerArg, flags) -> {
                         BoxScope glassScope = (BoxScope) scope;
-                        Composer c = (Composer) composer2;
+                        Composer composer3 = (Composer) composerArg;
                         int changed2 = ((Number) flags).intValue();
                         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                        if ((changed2 & 0x11) == 16 && c.getSkipping()) {
-                            c.skipToGroupEnd();
+                        if ((changed2 & 0x11) == 16 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-868918149, changed2, -1,
@@ -568,130 +568,130 @@ public final class ComponentsKt {
                             }
                             /* GlassScope content */
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier m = PaddingKt.g(companion, Dp.f(14));
+                            Modifier padded = PaddingKt.g(companion, Dp.f(14));
                             Alignment.Companion alignments = Alignment.Companion;
-                            Alignment.Vertical cr = alignments.i();
+                            Alignment.Vertical centerVertically = alignments.i();
                             Arrangement arrangement = Arrangement.INSTANCE;
-                            MeasurePolicy measurePolicy = RowKt.b(arrangement.c(), cr, c, 48);
-                            int pid = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals = c.getCurrentCompositionLocalMap();
-                            Modifier mm = ComposedModifierKt.e(c, m);
+                            MeasurePolicy measurePolicy = RowKt.b(arrangement.c(), centerVertically, composer3, 48);
+                            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.e(composer3, padded);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0 pf = node.getConstructor();
-                            if (c.getApplier() == null) {
+                            Function0 constructor = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s2 = Updater.a(c);
-                            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-                            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-                            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                                s2.updateRememberedValue(pid);
-                                s2.apply(pid, setCompositeKeyHash);
+                            Composer updater = Updater.a(composer3);
+                            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+                            Function2 setHash = node.getSetCompositeKeyHash();
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                                updater.updateRememberedValue(hash);
+                                updater.apply(hash, setHash);
                             }
-                            Updater.b(s2, mm, node.getSetModifier());
+                            Updater.b(updater, materialized, node.getSetModifier());
                             /* RowScope content */
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             // The tile is 72 here rather than its default 64. Flags 48 (0x30) mark
                             // that size static.
-                            CarTile(car, Dp.f(72), c, 48, 0);
-                            SpacerKt.a(SizeKt.o(companion, Dp.f(16)), c, 6);
-                            Modifier weight = RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null);
-                            MeasurePolicy measurePolicy2 = ColumnKt.a(arrangement.d(), alignments.k(), c, 0);
-                            int pid2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals2 = c.getCurrentCompositionLocalMap();
-                            Modifier mm2 = ComposedModifierKt.e(c, weight);
-                            Function0 pf2 = node.getConstructor();
-                            if (c.getApplier() == null) {
+                            CarTile(car, Dp.f(72), composer3, 48, 0);
+                            SpacerKt.a(SizeKt.o(companion, Dp.f(16)), composer3, 6);
+                            Modifier weighted = RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null);
+                            MeasurePolicy measurePolicy2 = ColumnKt.a(arrangement.d(), alignments.k(), composer3, 0);
+                            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifierKt.e(composer3, weighted);
+                            Function0 constructor2 = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf2);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor2);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s3 = Updater.a(c);
-                            Updater.b(s3, measurePolicy2, node.getSetMeasurePolicy());
-                            Updater.b(s3, pLocals2, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
-                            if (s3.getInserting() || !Intrinsics.areEqual(s3.rememberedValue(), pid2)) {
-                                s3.updateRememberedValue(pid2);
-                                s3.apply(pid2, setCompositeKeyHash2);
+                            Composer updater2 = Updater.a(composer3);
+                            Updater.b(updater2, measurePolicy2, node.getSetMeasurePolicy());
+                            Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+                            Function2 setHash2 = node.getSetCompositeKeyHash();
+                            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), hash2)) {
+                                updater2.updateRememberedValue(hash2);
+                                updater2.apply(hash2, setHash2);
                             }
-                            Updater.b(s3, mm2, node.getSetModifier());
+                            Updater.b(updater2, materialized2, node.getSetModifier());
                             /* ColumnScope content */
                             String title = car.getBrand() + " " + car.getModel();
                             long titleSize = TextUnitKt.getSp(18);
                             AppColors colors = AppColors.INSTANCE;
-                            Label(title, titleSize, colors.getOnSurfaceColor(), 500, 0L, null, 0, c, 3120, 112);
-                            SpacerKt.a(SizeKt.g(companion, Dp.f(3)), c, 6);
+                            Label(title, titleSize, colors.getOnSurfaceColor(), 500, 0L, null, 0, composer3, 3120, 112);
+                            SpacerKt.a(SizeKt.g(companion, Dp.f(3)), composer3, 6);
                             // The separator is a middle dot with two spaces on each side. The
                             // service and time line below uses the same one.
                             Label(customer.getName() + "  \u00b7  " + customer.getNickname(), TextUnitKt.getSp(14),
-                                    colors.getSecondaryColor(), 0, 0L, null, 0, c, 48, 120);
-                            SpacerKt.a(SizeKt.g(companion, Dp.f(8)), c, 6);
-                            Alignment.Vertical cr2 = alignments.i();
-                            MeasurePolicy measurePolicy3 = RowKt.b(arrangement.c(), cr2, c, 48);
-                            int pid3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals3 = c.getCurrentCompositionLocalMap();
-                            Modifier mm3 = ComposedModifierKt.e(c, companion);
-                            Function0 pf3 = node.getConstructor();
-                            if (c.getApplier() == null) {
+                                    colors.getSecondaryColor(), 0, 0L, null, 0, composer3, 48, 120);
+                            SpacerKt.a(SizeKt.g(companion, Dp.f(8)), composer3, 6);
+                            Alignment.Vertical centerVertically2 = alignments.i();
+                            MeasurePolicy measurePolicy3 = RowKt.b(arrangement.c(), centerVertically2, composer3, 48);
+                            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized3 = ComposedModifierKt.e(composer3, companion);
+                            Function0 constructor3 = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf3);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor3);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s4 = Updater.a(c);
-                            Updater.b(s4, measurePolicy3, node.getSetMeasurePolicy());
-                            Updater.b(s4, pLocals3, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
-                            if (s4.getInserting() || !Intrinsics.areEqual(s4.rememberedValue(), pid3)) {
-                                s4.updateRememberedValue(pid3);
-                                s4.apply(pid3, setCompositeKeyHash3);
+                            Composer updater3 = Updater.a(composer3);
+                            Updater.b(updater3, measurePolicy3, node.getSetMeasurePolicy());
+                            Updater.b(updater3, locals3, node.getSetResolvedCompositionLocals());
+                            Function2 setHash3 = node.getSetCompositeKeyHash();
+                            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), hash3)) {
+                                updater3.updateRememberedValue(hash3);
+                                updater3.apply(hash3, setHash3);
                             }
-                            Updater.b(s4, mm3, node.getSetModifier());
+                            Updater.b(updater3, materialized3, node.getSetModifier());
                             /* RowScope content */
-                            Plate(car, false, c, 0, 2);
-                            SpacerKt.a(SizeKt.o(companion, Dp.f(10)), c, 6);
-                            Label(e.getService().getLocalizedName() + "  \u00b7  " + e.getTimeIn(), TextUnitKt.getSp(13),
-                                    colors.getTertiaryColor(), 0, 0L, null, 0, c, 48, 120);
+                            Plate(car, false, composer3, 0, 2);
+                            SpacerKt.a(SizeKt.o(companion, Dp.f(10)), composer3, 6);
+                            Label(ticket.getService().getLocalizedName() + "  \u00b7  " + ticket.getTimeIn(), TextUnitKt.getSp(13),
+                                    colors.getTertiaryColor(), 0, 0L, null, 0, composer3, 48, 120);
                             /* end RowScope content */
-                            c.endNode();
+                            composer3.endNode();
                             /* end ColumnScope content */
-                            c.endNode();
+                            composer3.endNode();
                             // StatusPill follows the weight-1 column, so it keeps its own width at
                             // the row's end. The three endNode calls close, in order, the
                             // plate/service row, the info column and, after the pill, the outer
                             // row.
-                            StatusPill(e.getStatus(), c, 0);
+                            StatusPill(ticket.getStatus(), composer3, 0);
                             /* end RowScope content */
-                            c.endNode();
+                            composer3.endNode();
                             /* end GlassScope content */
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
-                    }, s, 54), s, _changed << 3 & 0x1c00 | 0x6006, 4);
+                    }, composer2, 54), composer2, _changed << 3 & 0x1c00 | 0x6006, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
-            end.updateScope((composer2, token) -> {
-                EntryRow(store, e, onClick, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            end.updateScope((composerArg, forceArg) -> {
+                EntryRow(store, ticket, onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
