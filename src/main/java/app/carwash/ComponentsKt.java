@@ -699,67 +699,67 @@ public final class ComponentsKt {
 
     /* ---------- field ---------- */
     public static void Field(String value, Function1 onChange, String placeholder, Modifier modifier,
-            ImageVector icon, boolean focused, float height, Composer composer, int changed, int def) {
+            ImageVector icon, boolean phoneKeyboard, float height, Composer composer, int changed, int def) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        Composer s = composer.startRestartGroup(-139867110);
-        // Slots are value 1–3, onChange 4–6, placeholder 7–9, modifier 10–12, icon 13–15, focused
+        Composer composer2 = composer.startRestartGroup(-139867110);
+        // Slots are value 1–3, onChange 4–6, placeholder 7–9, modifier 10–12, icon 13–15, phoneKeyboard
         // 16–18 and height 19–21. The 0x92493 skip test below covers all seven.
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(value) ? 4 : 2) | changed;
+            _changed = (composer2.changed(value) ? 4 : 2) | changed;
         }
         if ((def & 2) != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= s.changedInstance(onChange) ? 32 : 16;
+            _changed |= composer2.changedInstance(onChange) ? 32 : 16;
         }
         if ((def & 4) != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            _changed |= s.changed(placeholder) ? 256 : 128;
+            _changed |= composer2.changed(placeholder) ? 256 : 128;
         }
         int _modifier = def & 8;
         Modifier mod = modifier;
         if (_modifier != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            _changed |= s.changed(modifier) ? 2048 : 1024;
+            _changed |= composer2.changed(modifier) ? 2048 : 1024;
         }
         int _icon = def & 0x10;
         ImageVector ic = icon;
         if (_icon != 0) {
             _changed |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            _changed |= s.changed(icon) ? 16384 : 8192;
+            _changed |= composer2.changed(icon) ? 16384 : 8192;
         }
-        int _focused = def & 0x20;
-        if (_focused != 0) {
+        int _phoneKeyboard = def & 0x20;
+        if (_phoneKeyboard != 0) {
             _changed |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            _changed |= s.changed(focused) ? 131072 : 65536;
+            _changed |= composer2.changed(phoneKeyboard) ? 131072 : 65536;
         }
         int _height = def & 0x40;
         if (_height != 0) {
             _changed |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            _changed |= s.changed(height) ? 1048576 : 524288;
+            _changed |= composer2.changed(height) ? 1048576 : 524288;
         }
-        if ((0x92493 & _changed) == 599186 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((0x92493 & _changed) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            // Defaults are an empty modifier, no icon, focused false and height 58.
+            // Defaults are an empty modifier, no icon, phoneKeyboard false and height 58.
             if (_modifier != 0) {
                 mod = Modifier.Companion;
             }
             if (_icon != 0) {
                 ic = null;
             }
-            if (_focused != 0) {
-                focused = false;
+            if (_phoneKeyboard != 0) {
+                phoneKeyboard = false;
             }
             if (_height != 0) {
                 height = Dp.f(58);
@@ -774,15 +774,15 @@ public final class ComponentsKt {
             // These copies let the content lambda see the resolved defaults rather than the raw
             // parameters.
             ImageVector iconFinal = ic;
-            boolean focusedFinal = focused;
+            boolean phoneKeyboardFinal = phoneKeyboard;
             Glass(sized, shape, 0L, null,
-                    ComposableLambdaKt.d(1518232880, true, (Function3) (scope, composer2, flags) -> {
+                    ComposableLambdaKt.d(1518232880, true, (Function3) (scope, composerArg, flags) -> {
                         BoxScope glassScope = (BoxScope) scope;
-                        Composer c = (Composer) composer2;
+                        Composer composer3 = (Composer) composerArg;
                         int changed2 = ((Number) flags).intValue();
                         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                        if ((changed2 & 0x11) == 16 && c.getSkipping()) {
-                            c.skipToGroupEnd();
+                        if ((changed2 & 0x11) == 16 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1518232880, changed2, -1,
@@ -790,77 +790,77 @@ public final class ComponentsKt {
                             }
                             /* GlassScope content */
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier m = PaddingKt.i(SizeKt.d(companion, 0.0F, 1, null), Dp.f(18), 0.0F, 2, null);
+                            Modifier padded = PaddingKt.i(SizeKt.d(companion, 0.0F, 1, null), Dp.f(18), 0.0F, 2, null);
                             Alignment.Companion alignments = Alignment.Companion;
-                            Alignment.Vertical cr = alignments.i();
-                            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), cr, c, 48);
-                            int pid = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals = c.getCurrentCompositionLocalMap();
-                            Modifier mm = ComposedModifierKt.e(c, m);
+                            Alignment.Vertical centerVertically = alignments.i();
+                            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), centerVertically, composer3, 48);
+                            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.e(composer3, padded);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0 pf = node.getConstructor();
-                            if (c.getApplier() == null) {
+                            Function0 constructor = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s2 = Updater.a(c);
-                            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-                            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-                            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                                s2.updateRememberedValue(pid);
-                                s2.apply(pid, setCompositeKeyHash);
+                            Composer updater = Updater.a(composer3);
+                            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+                            Function2 setHash = node.getSetCompositeKeyHash();
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                                updater.updateRememberedValue(hash);
+                                updater.apply(hash, setHash);
                             }
-                            Updater.b(s2, mm, node.getSetModifier());
+                            Updater.b(updater, materialized, node.getSetModifier());
                             /* RowScope content */
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                            c.F(2067237682);
+                            composer3.F(2067237682);
                             // With no icon the 12 spacer is dropped too, so the text starts right
                             // at the 18 padding.
                             if (iconFinal != null) {
                                 long iconTint = AppColors.INSTANCE.getSecondaryColor();
-                                IconKt.b(iconFinal, null, SizeKt.l(companion, Dp.f(22)), iconTint, c, 432, 0);
-                                SpacerKt.a(SizeKt.o(companion, Dp.f(12)), c, 6);
+                                IconKt.b(iconFinal, null, SizeKt.l(companion, Dp.f(22)), iconTint, composer3, 432, 0);
+                                SpacerKt.a(SizeKt.o(companion, Dp.f(12)), composer3, 6);
                             }
-                            c.e();
-                            Modifier weight = RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null);
+                            composer3.e();
+                            Modifier weighted = RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null);
                             MeasurePolicy measurePolicy2 = BoxKt.h(alignments.o(), false);
-                            int pid2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals2 = c.getCurrentCompositionLocalMap();
-                            Modifier mm2 = ComposedModifierKt.e(c, weight);
-                            Function0 pf2 = node.getConstructor();
-                            if (c.getApplier() == null) {
+                            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ComposedModifierKt.e(composer3, weighted);
+                            Function0 constructor2 = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf2);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor2);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s3 = Updater.a(c);
-                            Updater.b(s3, measurePolicy2, node.getSetMeasurePolicy());
-                            Updater.b(s3, pLocals2, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
-                            if (s3.getInserting() || !Intrinsics.areEqual(s3.rememberedValue(), pid2)) {
-                                s3.updateRememberedValue(pid2);
-                                s3.apply(pid2, setCompositeKeyHash2);
+                            Composer updater2 = Updater.a(composer3);
+                            Updater.b(updater2, measurePolicy2, node.getSetMeasurePolicy());
+                            Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+                            Function2 setHash2 = node.getSetCompositeKeyHash();
+                            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), hash2)) {
+                                updater2.updateRememberedValue(hash2);
+                                updater2.apply(hash2, setHash2);
                             }
-                            Updater.b(s3, mm2, node.getSetModifier());
+                            Updater.b(updater2, materialized2, node.getSetModifier());
                             /* BoxScope content */
-                            c.F(-1667659602);
+                            composer3.F(-1667659602);
                             // The placeholder shows only for an empty value. It is emitted before
                             // the text field in the same box, so the field is drawn over it.
                             if (value.length() == 0) {
                                 Label(placeholder, TextUnitKt.getSp(16), AppColors.INSTANCE.getTertiaryColor(), 0,
-                                        0L, null, 0, c, 48, 120);
+                                        0L, null, 0, composer3, 48, 120);
                             }
-                            c.e();
+                            composer3.e();
                             AppColors colors = AppColors.INSTANCE;
                             SolidColor cursor = new SolidColor(colors.getAccentColor(), null);
                             // Unlike Label, this font follows the global language (Kurdish is right to left) and not the
@@ -874,36 +874,36 @@ public final class ComponentsKt {
                                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                     16777180, null);
                             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-                            // focused is read only here, to pick one of two KeyboardType values.
-                            int keyboardType = focusedFinal ? keyboardTypes.g() : keyboardTypes.h();
+                            // phoneKeyboard is read only here, to pick one of two KeyboardType values.
+                            int keyboardType = phoneKeyboardFinal ? keyboardTypes.g() : keyboardTypes.h();
                             KeyboardOptions keyboard = new KeyboardOptions(0, null, keyboardType, 0, null, null, null,
                                     123, null);
                             BasicTextFieldKt.a(value, onChange, SizeKt.f(companion, 0.0F, 1, null), false, false,
-                                    style, keyboard, null, true, 0, 0, null, null, null, cursor, null, c, 100663680,
+                                    style, keyboard, null, true, 0, 0, null, null, null, cursor, null, composer3, 100663680,
                                     0, 48792);
                             /* end BoxScope content */
-                            c.endNode();
+                            composer3.endNode();
                             /* end RowScope content */
-                            c.endNode();
+                            composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
-                    }, s, 54), s, 24576, 12);
+                    }, composer2, 54), composer2, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             Modifier modifierFinal = mod;
             ImageVector iconFinal = ic;
-            boolean focusedFinal = focused;
+            boolean phoneKeyboardFinal = phoneKeyboard;
             float heightFinal = height;
-            end.updateScope((composer2, token) -> {
-                Field(value, onChange, placeholder, modifierFinal, iconFinal, focusedFinal, heightFinal,
-                        (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
+            end.updateScope((composerArg, forceArg) -> {
+                Field(value, onChange, placeholder, modifierFinal, iconFinal, phoneKeyboardFinal, heightFinal,
+                        (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
         }
