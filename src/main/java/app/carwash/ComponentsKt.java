@@ -946,48 +946,48 @@ public final class ComponentsKt {
         // required, and every other parameter has a default.
         int _changed = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer s = composer.startRestartGroup(-1773580135);
+        Composer composer2 = composer.startRestartGroup(-1773580135);
         int _modifier = def & 1;
         Modifier mod = modifier;
         if (_modifier != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(modifier) ? 4 : 2) | changed;
+            _changed = (composer2.changed(modifier) ? 4 : 2) | changed;
         }
         Shape shp = shape;
         // As with Label's color, shape's default is resolved inside the defaults group. A
         // defaulted shape is marked unchanged here, and its slot (0x70) is cleared after
         // resolution.
         if ((changed & 0x30) == 0) {
-            _changed |= ((def & 2) == 0 && s.changed(shape)) ? 32 : 16;
+            _changed |= ((def & 2) == 0 && composer2.changed(shape)) ? 32 : 16;
         }
         int _tint = def & 4;
         if (_tint != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            _changed |= s.changed(tint) ? 256 : 128;
+            _changed |= composer2.changed(tint) ? 256 : 128;
         }
         int _onClick = def & 8;
         Function0 click = onClick;
         if (_onClick != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            _changed |= s.changedInstance(onClick) ? 2048 : 1024;
+            _changed |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((def & 0x10) != 0) {
             _changed |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            _changed |= s.changedInstance(content) ? 16384 : 8192;
+            _changed |= composer2.changedInstance(content) ? 16384 : 8192;
         }
         // The body is skipped only if there is no force bit and all five slots (modifier, shape,
         // tint, onClick, content) are unchanged: 0x2493 masked equals 0x2492 (9362). onClick and
         // content are compared by instance.
-        if ((_changed & 0x2493) == 9362 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            s.startDefaults();
-            if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
-                s.skipToGroupEnd();
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((def & 2) != 0) {
                     _changed &= ~0x70;
                 }
@@ -1007,14 +1007,14 @@ public final class ComponentsKt {
                     click = null;
                 }
             }
-            s.endDefaults();
+            composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1773580135, _changed, -1, "app.carwash.Glass (Components.kt:78)");
             }
             // press comes first, so its scale and click wrap the clip, fill, border and content.
             // Its flags move modifier's slot into press's first slot and shift onClick (bits
             // 10–12) right by 6 into its second (bits 4–6).
-            Modifier clipped = ClipKt.a(press(mod, click, s, _changed & 0xe | _changed >> 6 & 0x70), shp);
+            Modifier clipped = ClipKt.a(press(mod, click, composer2, _changed & 0xe | _changed >> 6 & 0x70), shp);
             ThemePreference theme = ThemePreference.INSTANCE;
             Brush fill;
             // The fill depends on theme and tint. In dark theme, when tint equals the default
@@ -1077,33 +1077,33 @@ public final class ComponentsKt {
             // its (flags & 0x11) == 16 skip test.
             int contentFlags = _changed >> 3 & 0x1c00;
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals = s.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(s, borderModifier);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, borderModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (s.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s2 = Updater.a(s);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* BoxScope content */
-            content.invoke(BoxScopeInstance.INSTANCE, s, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(BoxScopeInstance.INSTANCE, composer2, contentFlags >> 6 & 0x70 | 6);
             /* end BoxScope content */
-            s.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1111,13 +1111,13 @@ public final class ComponentsKt {
         // click is read after the if/else, so it is copied before endRestartGroup. When the body
         // was skipped it still holds the caller's value.
         Function0 clickFinal = click;
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             Modifier modifierFinal = mod;
             Shape shapeFinal = shp;
             long tintFinal = tint;
-            end.updateScope((composer2, token) -> {
-                Glass(modifierFinal, shapeFinal, tintFinal, clickFinal, content, (Composer) composer2,
+            end.updateScope((composerArg, forceArg) -> {
+                Glass(modifierFinal, shapeFinal, tintFinal, clickFinal, content, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
@@ -1127,11 +1127,11 @@ public final class ComponentsKt {
     /** Glass whose content sits in a Column, so the sheets' cards stack their rows in a ColumnScope. */
     public static void glass(Modifier modifier, Shape shape, long tint, Function0 onClick, Function3 content,
             Composer composer, int changed, int def) {
-        Glass(modifier, shape, tint, onClick, (Function3) (box, composer2, flags) -> {
-            Composer c = (Composer) composer2;
-            emitNode(ColumnKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.k(), c, 0), Modifier.Companion, c);
-            content.invoke(ColumnScopeInstance.INSTANCE, c, flags);
-            c.endNode();
+        Glass(modifier, shape, tint, onClick, (Function3) (box, composerArg, flags) -> {
+            Composer composer2 = (Composer) composerArg;
+            emitNode(ColumnKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.k(), composer2, 0), Modifier.Companion, composer2);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer2, flags);
+            composer2.endNode();
             return Unit.INSTANCE;
         }, composer, changed, def);
     }
@@ -1142,33 +1142,33 @@ public final class ComponentsKt {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer s = composer.startRestartGroup(1905597940);
+        Composer composer2 = composer.startRestartGroup(1905597940);
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(text) ? 4 : 2) | changed;
+            _changed = (composer2.changed(text) ? 4 : 2) | changed;
         }
         if ((def & 2) != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= s.changed(icon) ? 32 : 16;
+            _changed |= composer2.changed(icon) ? 32 : 16;
         }
         int _modifier = def & 4;
         Modifier mod = modifier;
         if (_modifier != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            _changed |= s.changed(modifier) ? 256 : 128;
+            _changed |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((def & 8) != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            _changed |= s.changedInstance(onClick) ? 2048 : 1024;
+            _changed |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         // There are four slots: text, icon, modifier and onClick. The mask 0x493 must equal 0x492
         // (1170) to skip.
-        if ((_changed & 0x493) == 1170 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_modifier != 0) {
                 mod = Modifier.Companion;
@@ -1180,13 +1180,13 @@ public final class ComponentsKt {
             // because it is the fourth parameter in both GlassButton and Glass, and 0x6000 marks
             // content static.
             Glass(SizeKt.g(mod, Dp.f(60)), RoundedCornerShapeKt.c(Dp.f(20)), 0L, onClick,
-                    ComposableLambdaKt.d(-395958262, true, (Function3) (scope, composer2, flags) -> {
+                    ComposableLambdaKt.d(-395958262, true, (Function3) (scope, composerArg, flags) -> {
                         BoxScope glassScope = (BoxScope) scope;
-                        Composer c = (Composer) composer2;
+                        Composer composer3 = (Composer) composerArg;
                         int changed2 = ((Number) flags).intValue();
                         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                        if ((changed2 & 0x11) == 16 && c.getSkipping()) {
-                            c.skipToGroupEnd();
+                        if ((changed2 & 0x11) == 16 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-395958262, changed2, -1,
@@ -1194,63 +1194,63 @@ public final class ComponentsKt {
                             }
                             /* GlassScope content */
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier m = SizeKt.d(companion, 0.0F, 1, null);
+                            Modifier fullSize = SizeKt.d(companion, 0.0F, 1, null);
                             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.b();
                             Alignment.Vertical centerVertically = Alignment.Companion.i();
-                            MeasurePolicy measurePolicy = RowKt.b(center, centerVertically, c, 54);
-                            int pid = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
-                            CompositionLocalMap pLocals = c.getCurrentCompositionLocalMap();
-                            Modifier mm = ComposedModifierKt.e(c, m);
+                            MeasurePolicy measurePolicy = RowKt.b(center, centerVertically, composer3, 54);
+                            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.e(composer3, fullSize);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0 pf = node.getConstructor();
-                            if (c.getApplier() == null) {
+                            Function0 constructor = node.getConstructor();
+                            if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            c.startReusableNode();
-                            if (c.getInserting()) {
-                                c.createNode(pf);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor);
                             } else {
-                                c.useNode();
+                                composer3.useNode();
                             }
-                            Composer s2 = Updater.a(c);
-                            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-                            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-                            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-                            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                                s2.updateRememberedValue(pid);
-                                s2.apply(pid, setCompositeKeyHash);
+                            Composer updater = Updater.a(composer3);
+                            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+                            Function2 setHash = node.getSetCompositeKeyHash();
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                                updater.updateRememberedValue(hash);
+                                updater.apply(hash, setHash);
                             }
-                            Updater.b(s2, mm, node.getSetModifier());
+                            Updater.b(updater, materialized, node.getSetModifier());
                             /* RowScope content */
-                            c.F(797367588);
+                            composer3.F(797367588);
                             // Without an icon no spacer is emitted, and the label is centred
                             // alone. The icon is tinted with the accent colour, while Field uses
                             // the secondary colour.
                             if (icon != null) {
                                 long iconTint = AppColors.INSTANCE.getAccentColor();
-                                IconKt.b(icon, null, SizeKt.l(companion, Dp.f(22)), iconTint, c, 432, 0);
-                                SpacerKt.a(SizeKt.o(companion, Dp.f(8)), c, 6);
+                                IconKt.b(icon, null, SizeKt.l(companion, Dp.f(22)), iconTint, composer3, 432, 0);
+                                SpacerKt.a(SizeKt.o(companion, Dp.f(8)), composer3, 6);
                             }
-                            c.e();
+                            composer3.e();
                             Label(text, TextUnitKt.getSp(17), AppColors.INSTANCE.getOnSurfaceColor(),
-                                    500, 0L, null, 0, c, 3120, 112);
+                                    500, 0L, null, 0, composer3, 3120, 112);
                             /* end RowScope content */
-                            c.endNode();
+                            composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
-                    }, s, 54), s, _changed & 0x1c00 | 0x6000, 4);
+                    }, composer2, 54), composer2, _changed & 0x1c00 | 0x6000, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             Modifier modifierFinal = mod;
-            end.updateScope((composer2, token) -> {
-                GlassButton(text, icon, modifierFinal, onClick, (Composer) composer2,
+            end.updateScope((composerArg, forceArg) -> {
+                GlassButton(text, icon, modifierFinal, onClick, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
@@ -1263,31 +1263,31 @@ public final class ComponentsKt {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer s = composer.startRestartGroup(-1317224332);
+        Composer composer2 = composer.startRestartGroup(-1317224332);
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(text) ? 4 : 2) | changed;
+            _changed = (composer2.changed(text) ? 4 : 2) | changed;
         }
         if ((def & 2) != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= s.changed(icon) ? 32 : 16;
+            _changed |= composer2.changed(icon) ? 32 : 16;
         }
         int _modifier = def & 4;
         Modifier mod = modifier;
         if (_modifier != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            _changed |= s.changed(modifier) ? 256 : 128;
+            _changed |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((def & 8) != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            _changed |= s.changedInstance(onClick) ? 2048 : 1024;
+            _changed |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((_changed & 0x493) == 1170 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_modifier != 0) {
                 mod = Modifier.Companion;
@@ -1300,63 +1300,63 @@ public final class ComponentsKt {
             // mask 0x7e moves modifier (bits 7–9) and onClick (10–12) into press's slots 1–3 and
             // 4–6.
             Modifier backgroundModifier = BackgroundKt.b(
-                    ClipKt.a(SizeKt.g(press(mod, onClick, s, _changed >> 6 & 0x7e), Dp.f(60)),
+                    ClipKt.a(SizeKt.g(press(mod, onClick, composer2, _changed >> 6 & 0x7e), Dp.f(60)),
                             RoundedCornerShapeKt.c(Dp.f(20))),
                     Brush.Companion.h(Brush.Companion, CollectionsKt.listOf(new Color[]{
                             Color.g(ColorKt.c(4294956091L)), Color.g(AppColors.INSTANCE.getShadowColor())}),
                             0.0F, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null);
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.b(), Alignment.Companion.i(), s, 54);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals = s.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(s, backgroundModifier);
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.b(), Alignment.Companion.i(), composer2, 54);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, backgroundModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (s.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s2 = Updater.a(s);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* RowScope content */
-            s.F(349894796);
+            composer2.F(349894796);
             if (icon != null) {
                 // Icon and label share this constant colour, and it does not change with the
                 // theme.
                 long iconTint = ColorKt.c(4279308561L);
                 Modifier.Companion companion = Modifier.Companion;
-                IconKt.b(icon, null, SizeKt.l(companion, Dp.f(22)), iconTint, s,
+                IconKt.b(icon, null, SizeKt.l(companion, Dp.f(22)), iconTint, composer2,
                         _changed >> 3 & 0xe | 0xdb0, 0);
-                SpacerKt.a(SizeKt.o(companion, Dp.f(8)), s, 6);
+                SpacerKt.a(SizeKt.o(companion, Dp.f(8)), composer2, 6);
             }
-            s.e();
+            composer2.e();
             // Weight 600 is the lowest weight Label keeps for Arabic text, so this label keeps its
             // weight in both scripts. 0xdb0 marks fontSize, color and weight static.
-            Label(text, TextUnitKt.getSp(17), ColorKt.c(4279308561L), 600, 0L, null, 0, s,
+            Label(text, TextUnitKt.getSp(17), ColorKt.c(4279308561L), 600, 0L, null, 0, composer2,
                     _changed & 0xe | 0xdb0, 112);
             /* end RowScope content */
-            s.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             Modifier modifierFinal = mod;
-            end.updateScope((composer2, token) -> {
-                GoldButton(text, icon, modifierFinal, onClick, (Composer) composer2,
+            end.updateScope((composerArg, forceArg) -> {
+                GoldButton(text, icon, modifierFinal, onClick, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
