@@ -1367,20 +1367,20 @@ public final class ComponentsKt {
     public static void Plate(Car car, boolean large, Composer composer, int changed, int def) {
         int _changed = changed;
         Intrinsics.checkNotNullParameter(car, "car");
-        Composer s = composer.startRestartGroup(555214368);
+        Composer composer2 = composer.startRestartGroup(555214368);
         if ((def & 1) != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(car) ? 4 : 2) | changed;
+            _changed = (composer2.changed(car) ? 4 : 2) | changed;
         }
         int _large = def & 2;
         if (_large != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            _changed |= s.changed(large) ? 32 : 16;
+            _changed |= composer2.changed(large) ? 32 : 16;
         }
-        if ((_changed & 0x13) == 18 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_large != 0) {
                 large = false;
@@ -1392,13 +1392,13 @@ public final class ComponentsKt {
             // other plate measure below is a fraction of this height.
             float width = Dp.f(large ? 230 : 150);
             float height = Dp.f(width / 4.2F);
-            // A region missing from getRegionCodes() falls back to 22. That is inside 21..24, so
+            // A city missing from getCities() falls back to 22. That is inside 21..24, so
             // such plates also get the KR mark.
             Integer code = Catalog.getCities().get(car.getCity());
             int regionCode = code != null ? code.intValue() : 22;
             /* region codes 21..24 show the KR mark */
             boolean kurdistan = 21 <= regionCode && regionCode < 25;
-            Density density = (Density) s.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             // This one PlatformTextStyle(false) is shared by every text run on the plate,
             // including those in PlateBody, so all of them are built with the same platform
             // setting.
@@ -1415,45 +1415,45 @@ public final class ComponentsKt {
             // keep their order even while the app runs right to left.
             ProvidedValue ltr = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
             CompositionLocalKt.CompositionLocalProvider(ltr,
-                    ComposableLambdaKt.d(-1162614048, true, (Function2) (composer2, flags) -> {
-                        Composer c = (Composer) composer2;
+                    ComposableLambdaKt.d(-1162614048, true, (Function2) (composerArg, flags) -> {
+                        Composer composer3 = (Composer) composerArg;
                         int changed2 = ((Number) flags).intValue();
-                        if ((changed2 & 3) == 2 && c.getSkipping()) {
-                            c.skipToGroupEnd();
+                        if ((changed2 & 3) == 2 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1162614048, changed2, -1,
                                         "app.carwash.Plate.<anonymous> (Components.kt:147)");
                             }
-                            c.F(1952386077);
+                            composer3.F(1952386077);
                             // The converter is remembered and rebuilt only when density changes.
                             // PlateBody therefore gets the same sp instance across recompositions,
                             // and its changedInstance check on sp can report it unchanged.
-                            boolean densityChanged = c.changed(density);
-                            Object spOf = c.rememberedValue();
+                            boolean densityChanged = composer3.changed(density);
+                            Object spOf = composer3.rememberedValue();
                             if (densityChanged || spOf == Composer.Companion.getEmpty()) {
                                 /* maps a Dp to the packed TextUnit value for the current density */
                                 spOf = (Function1) dp -> toSp(density, ((Dp) dp).k());
-                                c.updateRememberedValue(spOf);
+                                composer3.updateRememberedValue(spOf);
                             }
-                            c.e();
+                            composer3.e();
                             PlateBody(width, height, regionCode, kurdistan, car, style, platformStyle,
-                                    (Function1) spOf, c, PlatformTextStyle.b << 18);
+                                    (Function1) spOf, composer3, PlatformTextStyle.b << 18);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                         }
                         return Unit.INSTANCE;
-                    }, s, 54), s, ProvidedValue.i | 0x30);
+                    }, composer2, 54), composer2, ProvidedValue.i | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             boolean largeFinal = large;
-            end.updateScope((composer2, token) -> {
-                Plate(car, largeFinal, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
+            end.updateScope((composerArg, forceArg) -> {
+                Plate(car, largeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
         }
@@ -1470,36 +1470,36 @@ public final class ComponentsKt {
     private static void PlateBody(float width, float height, int regionCode, boolean kurdistan, Car car,
             TextStyle style, PlatformTextStyle platformStyle, Function1 sp, Composer composer, int changed) {
         int _changed = changed;
-        Composer s = composer.startRestartGroup(794964623);
+        Composer composer2 = composer.startRestartGroup(794964623);
         if ((changed & 6) == 0) {
-            _changed = (s.changed(width) ? 4 : 2) | changed;
+            _changed = (composer2.changed(width) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            _changed |= s.changed(height) ? 32 : 16;
+            _changed |= composer2.changed(height) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            _changed |= s.changed(regionCode) ? 256 : 128;
+            _changed |= composer2.changed(regionCode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            _changed |= s.changed(kurdistan) ? 2048 : 1024;
+            _changed |= composer2.changed(kurdistan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            _changed |= s.changed(car) ? 16384 : 8192;
+            _changed |= composer2.changed(car) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            _changed |= s.changed(style) ? 131072 : 65536;
+            _changed |= composer2.changed(style) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            _changed |= ((changed & 0x200000) == 0 ? s.changed(platformStyle) : s.changedInstance(platformStyle))
+            _changed |= ((changed & 0x200000) == 0 ? composer2.changed(platformStyle) : composer2.changedInstance(platformStyle))
                     ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            _changed |= s.changedInstance(sp) ? 8388608 : 4194304;
+            _changed |= composer2.changedInstance(sp) ? 8388608 : 4194304;
         }
         // There are eight slots, width through sp. The body is skipped only when 0x492493 masked
         // equals 0x492492 (4793490).
-        if ((_changed & 0x492493) == 4793490 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 0x492493) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(794964623, _changed, -1, "app.carwash.PlateBody (Components.kt:151)");
@@ -1516,89 +1516,89 @@ public final class ComponentsKt {
                     ColorKt.c(4294243832L), null, 2, null), Dp.f(0.065F * height));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.h(alignments.o(), false);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals = s.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(s, outer);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, outer);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (s.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s2 = Updater.a(s);
-            Updater.b(s2, boxPolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* BoxScope content */
             RoundedCornerShape innerShape = RoundedCornerShapeKt.c(Dp.f(0.1F * height));
             // The inner corner is 0.1 × height (≈3.57 small). The border width comes from
             // ComparisonsKt.maxOf over 1.5 and 0.034 × height (≈1.21 small, ≈1.86 large).
             Modifier inner = BorderKt.f(BackgroundKt.d(ClipKt.a(SizeKt.d(companion, 0.0F, 1, null), innerShape),
                     Color.Companion.f(), null, 2, null),
-                    ComparisonsKt.maxOf(Dp.c(Dp.f((float) 1.5)), Dp.c(Dp.f(0.034F * height))).k(), InkColor,
+                    ComparisonsKt.maxOf(Dp.c(Dp.f(1.5F)), Dp.c(Dp.f(0.034F * height))).k(), InkColor,
                     innerShape);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.c(), alignments.l(), s, 0);
-            int pid2 = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals2 = s.getCurrentCompositionLocalMap();
-            Modifier mm2 = ComposedModifierKt.e(s, inner);
-            Function0 pf2 = node.getConstructor();
-            if (s.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.b(arrangement.c(), alignments.l(), composer2, 0);
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.e(composer2, inner);
+            Function0 constructor2 = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor2);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s3 = Updater.a(s);
-            Updater.b(s3, rowPolicy, node.getSetMeasurePolicy());
-            Updater.b(s3, pLocals2, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
-            if (s3.getInserting() || !Intrinsics.areEqual(s3.rememberedValue(), pid2)) {
-                s3.updateRememberedValue(pid2);
-                s3.apply(pid2, setCompositeKeyHash2);
+            Composer updater2 = Updater.a(composer2);
+            Updater.b(updater2, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+            Function2 setHash2 = node.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), hash2)) {
+                updater2.updateRememberedValue(hash2);
+                updater2.apply(hash2, setHash2);
             }
-            Updater.b(s3, mm2, node.getSetModifier());
+            Updater.b(updater2, materialized2, node.getSetModifier());
             /* RowScope content */
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The country column is 0.3 × height wide (≈10.71 small) and takes the full height.
             Modifier countryColumn = SizeKt.o(SizeKt.b(companion, 0.0F, 1, null), Dp.f(0.3F * height));
             Alignment.Horizontal centerHorizontally = alignments.g();
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.b(), centerHorizontally, s, 54);
-            int pid3 = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals3 = s.getCurrentCompositionLocalMap();
-            Modifier mm3 = ComposedModifierKt.e(s, countryColumn);
-            Function0 pf3 = node.getConstructor();
-            if (s.getApplier() == null) {
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.b(), centerHorizontally, composer2, 54);
+            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.e(composer2, countryColumn);
+            Function0 constructor3 = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf3);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor3);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s4 = Updater.a(s);
-            Updater.b(s4, columnPolicy, node.getSetMeasurePolicy());
-            Updater.b(s4, pLocals3, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
-            if (s4.getInserting() || !Intrinsics.areEqual(s4.rememberedValue(), pid3)) {
-                s4.updateRememberedValue(pid3);
-                s4.apply(pid3, setCompositeKeyHash3);
+            Composer updater3 = Updater.a(composer2);
+            Updater.b(updater3, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater3, locals3, node.getSetResolvedCompositionLocals());
+            Function2 setHash3 = node.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), hash3)) {
+                updater3.updateRememberedValue(hash3);
+                updater3.apply(hash3, setHash3);
             }
-            Updater.b(s4, mm3, node.getSetModifier());
+            Updater.b(updater3, materialized3, node.getSetModifier());
             /* ColumnScope content */
             float countrySize;
             // These sizes keep the column about the same height either way. Without the mark: 3 ×
@@ -1609,7 +1609,7 @@ public final class ComponentsKt {
             } else {
                 countrySize = Dp.f(0.21F * height);
             }
-            s.F(-762306253);
+            composer2.F(-762306253);
             // IRQ is drawn one character per text, and the column stacks the characters.
             for (int index = 0; index < "IRQ".length(); index++) {
                 String letter = String.valueOf("IRQ".charAt(index));
@@ -1618,10 +1618,10 @@ public final class ComponentsKt {
                 TextKt.a(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(InkColor, letterSize, null, null, null, plateFontFamily, null, 0L, null, null,
                                 null, 0L, null, null, null, 0, 0, letterLineHeight, null, platformStyle, null, 0, 0,
-                                null, 16121820, null), s, 0, 0, 65534);
+                                null, 16121820, null), composer2, 0, 0, 65534);
             }
-            s.e();
-            s.F(-762300683);
+            composer2.e();
+            composer2.F(-762300683);
             if (kurdistan) {
                 Modifier markPadding = PaddingKt.k(Modifier.Companion, 0.0F, Dp.f(0.015F * height), 0.0F, 0.0F, 13,
                         null);
@@ -1632,71 +1632,70 @@ public final class ComponentsKt {
                 TextKt.a("KR", markPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(InkColor, markSize, null, null, null, plateFontFamily, null, 0L, null, null,
                                 null, 0L, null, null, null, 0, 0, markLineHeight, null, platformStyle, null, 0, 0,
-                                null, 16121820, null), s, 6, 0, 65532);
+                                null, 16121820, null), composer2, 6, 0, 65532);
             }
-            s.e();
+            composer2.e();
             /* end ColumnScope content */
-            s.endNode();
-            Modifier.Companion companion2 = Modifier.Companion;
+            composer2.endNode();
             // The divider between the country column and the number row takes the full height. Its
             // width comes from ComparisonsKt.maxOf over 1 and 0.022 × height (≈0.79 small).
-            BoxKt.a(BackgroundKt.d(SizeKt.o(SizeKt.b(companion2, 0.0F, 1, null),
+            BoxKt.a(BackgroundKt.d(SizeKt.o(SizeKt.b(companion, 0.0F, 1, null),
                     ComparisonsKt.maxOf(Dp.c(Dp.f(1)), Dp.c(Dp.f(0.022F * height))).k()), InkColor, null, 2, null),
-                    s, 0);
+                    composer2, 0);
             // The number row takes the remaining width (weight 1) and the full height.
-            Modifier numberRow = SizeKt.b(RowScope.b(rowScopeInstance, companion2, 1.0F, false, 2, null), 0.0F, 1,
+            Modifier numberRow = SizeKt.b(RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null), 0.0F, 1,
                     null);
-            MeasurePolicy numberPolicy = RowKt.b(arrangement.l(Dp.f(corner), alignments.g()), alignments.i(), s, 48);
-            int pid4 = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals4 = s.getCurrentCompositionLocalMap();
-            Modifier mm4 = ComposedModifierKt.e(s, numberRow);
-            Function0 pf4 = node.getConstructor();
-            if (s.getApplier() == null) {
+            MeasurePolicy numberPolicy = RowKt.b(arrangement.l(Dp.f(corner), alignments.g()), alignments.i(), composer2, 48);
+            int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.e(composer2, numberRow);
+            Function0 constructor4 = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf4);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor4);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s5 = Updater.a(s);
-            Updater.b(s5, numberPolicy, node.getSetMeasurePolicy());
-            Updater.b(s5, pLocals4, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
-            if (s5.getInserting() || !Intrinsics.areEqual(s5.rememberedValue(), pid4)) {
-                s5.updateRememberedValue(pid4);
-                s5.apply(pid4, setCompositeKeyHash4);
+            Composer updater4 = Updater.a(composer2);
+            Updater.b(updater4, numberPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater4, locals4, node.getSetResolvedCompositionLocals());
+            Function2 setHash4 = node.getSetCompositeKeyHash();
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), hash4)) {
+                updater4.updateRememberedValue(hash4);
+                updater4.apply(hash4, setHash4);
             }
-            Updater.b(s5, mm4, node.getSetModifier());
+            Updater.b(updater4, materialized4, node.getSetModifier());
             /* RowScope content */
             int textFlags = _changed << 3 & 0x380000 | 0xd80;
             // The region code, letter and number are each limited to one line.
             TextKt.a(String.valueOf(regionCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, style, s, 0, textFlags, 53246);
+                    null, style, composer2, 0, textFlags, 53246);
             TextKt.a(car.getLetter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    style, s, 0, textFlags, 53246);
+                    style, composer2, 0, textFlags, 53246);
             // The number uses style with letter spacing 0.025 × height (≈0.89 on the small plate),
             // converted through sp.
             TextKt.a(car.getPlate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle.c(style, 0L, 0L, null, null, null, null, null,
                             ((Long) sp.invoke(Dp.c(Dp.f(0.025F * height)))).longValue(), null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777087, null),
-                    s, 0, 3456, 53246);
+                    composer2, 0, 3456, 53246);
             /* end RowScope content */
-            s.endNode();
+            composer2.endNode();
             // These two endNode calls close the inner panel row and the outer box. The number row
             // and the country column were closed above.
-            s.endNode();
-            s.endNode();
+            composer2.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
-            end.updateScope((composer2, token) -> {
-                PlateBody(width, height, regionCode, kurdistan, car, style, platformStyle, sp, (Composer) composer2,
+            end.updateScope((composerArg, forceArg) -> {
+                PlateBody(width, height, regionCode, kurdistan, car, style, platformStyle, sp, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -1706,15 +1705,15 @@ public final class ComponentsKt {
     /* ---------- avatar ---------- */
     public static void Avatar(float size, Composer composer, int changed, int def) {
         int _changed = changed;
-        Composer s = composer.startRestartGroup(-32669379);
+        Composer composer2 = composer.startRestartGroup(-32669379);
         int _size = def & 1;
         if (_size != 0) {
             _changed = changed | 6;
         } else if ((changed & 6) == 0) {
-            _changed = (s.changed(size) ? 4 : 2) | changed;
+            _changed = (composer2.changed(size) ? 4 : 2) | changed;
         }
-        if ((_changed & 3) == 2 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((_changed & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (_size != 0) {
                 // Default size is 46. The icon is 0.55 × size, 25.3 at the default.
@@ -1734,43 +1733,43 @@ public final class ComponentsKt {
                     Brush.Companion.d(brushes, CollectionsKt.listOf(stops), 0L, 0L, 0, 14, null), null, 0.0F, 6, null),
                     Dp.f(1), colors.getOutlineColor(), RoundedCornerShapeKt.f());
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
-            int pid = ComposablesKt.getCurrentCompositeKeyHash(s, 0);
-            CompositionLocalMap pLocals = s.getCurrentCompositionLocalMap();
-            Modifier mm = ComposedModifierKt.e(s, avatar);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer2, avatar);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 pf = node.getConstructor();
-            if (s.getApplier() == null) {
+            Function0 constructor = node.getConstructor();
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            s.startReusableNode();
-            if (s.getInserting()) {
-                s.createNode(pf);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                s.useNode();
+                composer2.useNode();
             }
-            Composer s2 = Updater.a(s);
-            Updater.b(s2, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(s2, pLocals, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), pid)) {
-                s2.updateRememberedValue(pid);
-                s2.apply(pid, setCompositeKeyHash);
+            Composer updater = Updater.a(composer2);
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Function2 setHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                updater.updateRememberedValue(hash);
+                updater.apply(hash, setHash);
             }
-            Updater.b(s2, mm, node.getSetModifier());
+            Updater.b(updater, materialized, node.getSetModifier());
             /* BoxScope content */
             IconKt.b(E.o_2.a(C.b_2.a), null, SizeKt.l(companion, Dp.f(0.55F * size)), colors.getSecondaryColor(),
-                    s, 48, 0);
+                    composer2, 48, 0);
             /* end BoxScope content */
-            s.endNode();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = s.endRestartGroup();
+        ScopeUpdateScope end = composer2.endRestartGroup();
         if (end != null) {
             float sizeFinal = size;
-            end.updateScope((composer2, token) -> {
-                Avatar(sizeFinal, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
+            end.updateScope((composerArg, forceArg) -> {
+                Avatar(sizeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
         }
