@@ -247,8 +247,8 @@ public final class ComponentsKt {
         }
         // endRestartGroup may return null, and then no restart is registered. Otherwise the lambda
         // calls Label again with changed | 1, so the body runs rather than skips.
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             // These copies are taken after defaulting, so a restart reuses the resolved values and
             // not the caller's placeholders.
             long fontSizeFinal = fontSize;
@@ -257,7 +257,7 @@ public final class ComponentsKt {
             long letterSpacingFinal = letterSpacing;
             Modifier modifierFinal = mod;
             int maxLinesFinal = maxLines;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 Label(text, fontSizeFinal, colorFinal, weightFinal, letterSpacingFinal, modifierFinal, maxLinesFinal,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -330,9 +330,9 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
-            end.updateScope((composerArg, forceArg) -> {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composerArg, forceArg) -> {
                 StatusPill(status, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -370,8 +370,8 @@ public final class ComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.k(SizeKt.f(companion, 0.0F, 1, null), 0.0F, Dp.f(8), 0.0F, Dp.f(12), 5, null);
-            Alignment.Vertical alignment = Alignment.Companion.a();
-            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), alignment, composer2, 48);
+            Alignment.Vertical bottom = Alignment.Companion.a();
+            MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), bottom, composer2, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(composer2, padded);
@@ -421,12 +421,12 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             // sub is captured rather than subtitle. When def bit 2 is set, the restart resets it
             // to null anyway.
             String subtitleFinal = sub;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 SectionTitle(text, subtitleFinal, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -511,10 +511,10 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             float sizeFinal = size;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 CarTile(car, sizeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
@@ -688,9 +688,9 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
-            end.updateScope((composerArg, forceArg) -> {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composerArg, forceArg) -> {
                 EntryRow(store, ticket, onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -895,13 +895,13 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             Modifier modifierFinal = mod;
             ImageVector iconFinal = ic;
             boolean phoneKeyboardFinal = phoneKeyboard;
             float heightFinal = height;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 Field(value, onChange, placeholder, modifierFinal, iconFinal, phoneKeyboardFinal, heightFinal,
                         (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -1111,12 +1111,12 @@ public final class ComponentsKt {
         // click is read after the if/else, so it is copied before endRestartGroup. When the body
         // was skipped it still holds the caller's value.
         Function0 clickFinal = click;
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             Modifier modifierFinal = mod;
             Shape shapeFinal = shp;
             long tintFinal = tint;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 Glass(modifierFinal, shapeFinal, tintFinal, clickFinal, content, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -1246,10 +1246,10 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             Modifier modifierFinal = mod;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 GlassButton(text, icon, modifierFinal, onClick, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -1352,10 +1352,10 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             Modifier modifierFinal = mod;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 GoldButton(text, icon, modifierFinal, onClick, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
@@ -1449,10 +1449,10 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             boolean largeFinal = large;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 Plate(car, largeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
@@ -1692,9 +1692,9 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
-            end.updateScope((composerArg, forceArg) -> {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composerArg, forceArg) -> {
                 PlateBody(width, height, regionCode, kurdistan, car, style, platformStyle, sp, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -1765,10 +1765,10 @@ public final class ComponentsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope end = composer2.endRestartGroup();
-        if (end != null) {
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
             float sizeFinal = size;
-            end.updateScope((composerArg, forceArg) -> {
+            scope.updateScope((composerArg, forceArg) -> {
                 Avatar(sizeFinal, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), def);
                 return Unit.INSTANCE;
             });
