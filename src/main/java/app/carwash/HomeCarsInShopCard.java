@@ -29,16 +29,16 @@ import r0.C_2;
 import t0.g_2;
 
 final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
-  final GarageManager manager; final Function1 onClear;
-  HomeCarsInShopCard(GarageManager manager, Function1 onClear) { this.manager = manager; this.onClear = onClear; }
+  final GarageManager manager; final Function1 onStatusFilter;
+  HomeCarsInShopCard(GarageManager manager, Function1 onStatusFilter) { this.manager = manager; this.onStatusFilter = onStatusFilter; }
   /**
-   * The total card passes null to onClear, while each status card passes its own WashStatus.
+   * The total card passes null to onStatusFilter, while each status card passes its own WashStatus.
    */
-  private static final Unit clearFilter(Function1 onClear) { onClear.invoke(null); return Unit.INSTANCE; }
+  private static final Unit clearFilter(Function1 onStatusFilter) { onStatusFilter.invoke(null); return Unit.INSTANCE; }
   /**
    * Passes WashStatus.Waiting, the same status the second card counts.
    */
-  private static final Unit filterWaiting(Function1 onClear) { onClear.invoke(WashStatus.Waiting); return Unit.INSTANCE; }
+  private static final Unit filterWaiting(Function1 onStatusFilter) { onStatusFilter.invoke(WashStatus.Waiting); return Unit.INSTANCE; }
   /**
    * Draws a row of two stat cards 14 apart: the total of cars in the shop and the Waiting count.
    */
@@ -49,7 +49,7 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       if (I.p_2.H()) I.p_2.Q(-432857657, changed, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:77)");
       final b_2.f_2 spacing = b_2.a.k(h_2.f(14));
       GarageManager manager = this.manager;
-      final Function1 onClear = this.onClear;
+      final Function1 onStatusFilter = this.onStatusFilter;
       i_2.a_2 companion = i_2.a_5;
       final C_2 rowPolicy = y_2.b(spacing, U.c_2.a.l(), composer, 6);
       int rowHash = j_2.a(composer, 0);
@@ -76,11 +76,11 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       // Both cards use weight 1.0, so they split the row width evenly.
       i_2 totalModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
       composer.F(-1401013325);
-      boolean totalChanged = composer.E(onClear);
+      boolean totalChanged = composer.E(onStatusFilter);
       Object rememberedTotal = composer.t();
-      // The click handler is rebuilt only when onClear changes; otherwise the stored one is
+      // The click handler is rebuilt only when onStatusFilter changes; otherwise the stored one is
       // reused.
-      if (totalChanged || rememberedTotal == m_2.a.a()) { rememberedTotal = (Function0) () -> clearFilter(onClear); composer.g(rememberedTotal); }
+      if (totalChanged || rememberedTotal == m_2.a.a()) { rememberedTotal = (Function0) () -> clearFilter(onStatusFilter); composer.g(rememberedTotal); }
       Function0 onTotalClick = (Function0) rememberedTotal;
       composer.e();
       ScreensKt.renderStatCard(totalLabel, carsInShop, totalIcon, totalColor, totalModifier, onTotalClick, composer, 0);
@@ -91,11 +91,11 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       long waitingColor = AppColors.INSTANCE.getPrimaryColor();
       i_2 waitingModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
       composer.F(-1401008419);
-      boolean waitingChanged = composer.E(onClear);
+      boolean waitingChanged = composer.E(onStatusFilter);
       Object rememberedWaiting = composer.t();
       // Same reuse rule as the first card, with its own stored slot, so the two handlers never
       // replace each other.
-      if (waitingChanged || rememberedWaiting == m_2.a.a()) { rememberedWaiting = (Function0) () -> filterWaiting(onClear); composer.g(rememberedWaiting); }
+      if (waitingChanged || rememberedWaiting == m_2.a.a()) { rememberedWaiting = (Function0) () -> filterWaiting(onStatusFilter); composer.g(rememberedWaiting); }
       Function0 onWaitingClick = (Function0) rememberedWaiting;
       composer.e();
       ScreensKt.renderStatCard(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, onWaitingClick, composer, 0);

@@ -29,16 +29,16 @@ import r0.C_2;
 import t0.g_2;
 
 final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
-  final GarageManager manager; final Function1 onClear;
-  HomeWashingReadyCard(GarageManager manager, Function1 onClear) { this.manager = manager; this.onClear = onClear; }
+  final GarageManager manager; final Function1 onStatusFilter;
+  HomeWashingReadyCard(GarageManager manager, Function1 onStatusFilter) { this.manager = manager; this.onStatusFilter = onStatusFilter; }
   /**
    * Passes WashStatus.Washing, so a click on the Washing card reports the status it counts.
    */
-  private static final Unit filterWashing(Function1 onClear) { onClear.invoke(WashStatus.Washing); return Unit.INSTANCE; }
+  private static final Unit filterWashing(Function1 onStatusFilter) { onStatusFilter.invoke(WashStatus.Washing); return Unit.INSTANCE; }
   /**
    * Passes WashStatus.Ready, matching the second card's count.
    */
-  private static final Unit filterReady(Function1 onClear) { onClear.invoke(WashStatus.Ready); return Unit.INSTANCE; }
+  private static final Unit filterReady(Function1 onStatusFilter) { onStatusFilter.invoke(WashStatus.Ready); return Unit.INSTANCE; }
   /**
    * Draws a row of two stat cards 14 apart, for the Washing and Ready counts.
    */
@@ -49,7 +49,7 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
       if (I.p_2.H()) I.p_2.Q(-183579256, changed, -1, "com.example.carwash.HomeScreen.<anonymous>.<anonymous>.<anonymous> (Screens.kt:83)");
       final b_2.f_2 spacing = b_2.a.k(h_2.f(14));
       GarageManager manager = this.manager;
-      final Function1 onClear = this.onClear;
+      final Function1 onStatusFilter = this.onStatusFilter;
       i_2.a_2 companion = i_2.a_5;
       // The row is opened by j() below and must be closed by the single s() after both cards.
       final C_2 rowPolicy = y_2.b(spacing, U.c_2.a.l(), composer, 6);
@@ -80,10 +80,10 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
       // Both cards use weight 1.0 and share the row width equally.
       i_2 washingModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
       composer.F(-1400999779);
-      boolean washingChanged = composer.E(onClear);
+      boolean washingChanged = composer.E(onStatusFilter);
       Object rememberedWashing = composer.t();
-      // The handler is rebuilt only when onClear changes; otherwise the stored one is reused.
-      if (washingChanged || rememberedWashing == m_2.a.a()) { rememberedWashing = (Function0) () -> filterWashing(onClear); composer.g(rememberedWashing); }
+      // The handler is rebuilt only when onStatusFilter changes; otherwise the stored one is reused.
+      if (washingChanged || rememberedWashing == m_2.a.a()) { rememberedWashing = (Function0) () -> filterWashing(onStatusFilter); composer.g(rememberedWashing); }
       Function0 onWashingClick = (Function0) rememberedWashing;
       composer.e();
       ScreensKt.renderStatCard(washingLabel, washingCount, washingIcon, washingColor, washingModifier, onWashingClick, composer, 0);
@@ -94,11 +94,11 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
       long successColor = AppColors.INSTANCE.getSuccessColor();
       i_2 readyModifier = A_2.b(rowScope, companion, 1.0F, false, 2, null);
       composer.F(-1400994789);
-      boolean readyChanged = composer.E(onClear);
+      boolean readyChanged = composer.E(onStatusFilter);
       Object rememberedReady = composer.t();
       // Same reuse rule as the Washing card, with its own stored slot, so the two handlers stay
       // apart.
-      if (readyChanged || rememberedReady == m_2.a.a()) { rememberedReady = (Function0) () -> filterReady(onClear); composer.g(rememberedReady); }
+      if (readyChanged || rememberedReady == m_2.a.a()) { rememberedReady = (Function0) () -> filterReady(onStatusFilter); composer.g(rememberedReady); }
       Function0 onReadyClick = (Function0) rememberedReady;
       composer.e();
       ScreensKt.renderStatCard(readyLabel, readyCount, readyIcon, successColor, readyModifier, onReadyClick, composer, 0);

@@ -12,21 +12,21 @@ import r.y_2;
 // Content lambda that forwards the captured screen state to the list content builder.
 public final class ScreenContentLambda implements Function1 {
     public final GarageManager manager;
-    public final Function1 firstHandler;
-    public final r0_2 state;
-    public final List items;
-    public final Function1 secondHandler;
-    public final Function1 thirdHandler;
-    public final Function0 finishHandler;
+    public final Function1 onStatusFilter;
+    public final r0_2 query;
+    public final List cars;
+    public final Function1 onSearch;
+    public final Function1 onSelect;
+    public final Function0 onNewEntry;
 
-    public ScreenContentLambda(GarageManager manager, Function1 onClear, r0_2 query, List cars, Function1 onSearch, Function1 onSelect, Function0 onNewEntry) {
+    public ScreenContentLambda(GarageManager manager, Function1 onStatusFilter, r0_2 query, List cars, Function1 onSearch, Function1 onSelect, Function0 onNewEntry) {
         this.manager = manager;
-        this.firstHandler = onClear;
-        this.state = query;
-        this.items = cars;
-        this.secondHandler = onSearch;
-        this.thirdHandler = onSelect;
-        this.finishHandler = onNewEntry;
+        this.onStatusFilter = onStatusFilter;
+        this.query = query;
+        this.cars = cars;
+        this.onSearch = onSearch;
+        this.onSelect = onSelect;
+        this.onNewEntry = onNewEntry;
     }
 
     /**
@@ -35,6 +35,6 @@ public final class ScreenContentLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        return ScreenContentKt.screenContent(manager, firstHandler, state, items, secondHandler, thirdHandler, finishHandler, (y_2) scope);
+        return ScreenContentKt.screenContent(manager, onStatusFilter, query, cars, onSearch, onSelect, onNewEntry, (y_2) scope);
     }
 }

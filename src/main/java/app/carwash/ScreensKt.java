@@ -116,19 +116,19 @@ public final class ScreensKt {
         r0_2 query = rememberState("", 1183610129, composer2);
         r0_2 statusFilter = rememberState(null, 1183611982, composer2);
         composer2.startReplaceableGroup(1183613561);
-        Object cachedClear = composer2.rememberedValue();
-        if (cachedClear == Composer.Companion.getEmpty()) {
-            cachedClear = (Function1) status -> {
+        Object cachedStatusFilter = composer2.rememberedValue();
+        if (cachedStatusFilter == Composer.Companion.getEmpty()) {
+            cachedStatusFilter = (Function1) status -> {
                 statusFilter.setValue(status);
                 return Unit.INSTANCE;
             };
-            composer2.updateRememberedValue(cachedClear);
+            composer2.updateRememberedValue(cachedStatusFilter);
         }
-        Function1 onClear = (Function1) cachedClear;
+        Function1 onStatusFilter = (Function1) cachedStatusFilter;
         composer2.endReplaceableGroup();
         List cars = store.searchVehicles(getStoredText(query));
         List tickets = activeWithStatus(store, (WashStatus) statusFilter.getValue());
-        ScreenContentLambda content = new ScreenContentLambda(store, onClear, query, cars, onQuery,
+        ScreenContentLambda content = new ScreenContentLambda(store, onStatusFilter, query, cars, onQuery,
                 (Function1) car -> { onSelectCar.invoke(car); return onOpenCar.invoke(car); }, onNewEntry);
         page((Function1) scope -> {
             content.invoke(scope);
