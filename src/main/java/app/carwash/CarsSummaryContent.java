@@ -41,7 +41,7 @@ final class CarsSummaryContent implements Function3 {
     public static final CarsSummaryContent Instance = new CarsSummaryContent();
 
     /**
-     * The first argument is cast to q.c_2, not r.c_2. DividerContent hands this lambda to
+     * The first argument is cast to q.c_2, not r.c_2. CarsSummaryCardContent hands this lambda to
      * ComponentsKt.Glass instead of using it as a list item.
      */
     public final void renderItem(q.c_2 scope, m_2 composer, int changed) {

@@ -19,7 +19,7 @@ public final class ScreenContentKt {
      */
     public static final Object screenContent(GarageManager manager, Function1 onStatusFilter, r0_2 query, List cars, Function1 onSearch,
             Function1 onSelect, Function0 onNewEntry, y_2 scope) {
-        scope.item(null, null, ScreenLambdas.Instance.getEmptyItemLambda());
+        scope.item(null, null, ScreenLambdas.Instance.getHomeHeaderLambda());
         scope.item(null, null, c_2.b(-432857657, true, new HomeCarsInShopCard(manager, onStatusFilter)));
         scope.item(null, null, c_2.b(-183579256, true, new HomeWashingReadyCard(manager, onStatusFilter)));
         scope.item(null, null, c_2.b(65699145, true, new SearchFieldItem(query)));

@@ -134,7 +134,7 @@ public final class ScreensKt {
             content.invoke(scope);
             ((y_2) scope).items(tickets.size(), new IndexedHomeMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
                     new IndexedHomeTypeMapper(HomeNullResultFunction.INSTANCE, tickets),
-                    Q.c_2.b(-632812321, true, new CustomerRowsContent(tickets, store, onOpenCar)));
+                    Q.c_2.b(-632812321, true, new TicketRowsContent(tickets, store, onOpenCar)));
             return Unit.INSTANCE;
         }, composer2);
         if (ComposerKt.isTraceInProgress()) {
@@ -188,7 +188,7 @@ public final class ScreensKt {
             list.item(null, null, Q.c_2.b(-1974710608, true, new FilterChipsContent(store, status, onStatus)));
             list.items(tickets.size(), new IndexedCarsMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
                     new IndexedCarsTypeMapper(CarsNullResultFunction.INSTANCE, tickets),
-                    Q.c_2.b(-632812321, true, new CustomerRowsContent(tickets, store, onOpen)));
+                    Q.c_2.b(-632812321, true, new TicketRowsContent(tickets, store, onOpen)));
             return Unit.INSTANCE;
         }, composer2);
         if (ComposerKt.isTraceInProgress()) {
@@ -229,7 +229,7 @@ public final class ScreensKt {
             list.item(null, null, Q.c_2.b(-1928427491, true, new CustomerSearchField(searchQuery)));
             list.items(customers.size(), new IndexedCustomerMapper((Function1) customer -> ((Customer) customer).getId(), customers),
                     new IndexedCustomerTypeMapper(CustomersNullResultFunction.INSTANCE, customers),
-                    Q.c_2.b(-632812321, true, new CarRowsContent(customers, store, onOpenCustomer)));
+                    Q.c_2.b(-632812321, true, new CustomerRowsContent(customers, store, onOpenCustomer)));
             return Unit.INSTANCE;
         }, composer2);
         if (ComposerKt.isTraceInProgress()) {
@@ -267,7 +267,7 @@ public final class ScreensKt {
             list.item(null, null, Q.c_2.b(-1411705153, true, new TodayCardItem(total)));
             list.item(null, null, lambdas.getPeriodCardsLambda());
             list.item(null, null, lambdas.getServiceHeaderLambda());
-            list.item(null, null, lambdas.getDividerLambda());
+            list.item(null, null, lambdas.getCarsSummaryCardLambda());
             list.item(null, null, lambdas.getLatestPaymentsLambda());
             list.items(tickets.size(), new IndexedMoneyMapper((Function1) ticket -> ((ServiceTicket) ticket).getId(), tickets),
                     new IndexedMoneyTypeMapper(MoneyNullResultFunction.INSTANCE, tickets),

@@ -21,7 +21,7 @@ public class CarFormTest {
         List<Object> saved = new ArrayList<>();
         Pair white = (Pair) Catalog.getColors().get(1);
         MutableState plate = state("");
-        SaveEntryFactory save = new SaveEntryFactory(saved::add, store, state(" Kia "), state("Rio"), plate, state(""),
+        SaveEntryAction save = new SaveEntryAction(saved::add, store, state(" Kia "), state("Rio"), plate, state(""),
                 state("Duhok"), state(white.getFirst()), state(white.getSecond()));
 
         save.invoke();

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Full-width glass card holding the per-service car summary */
-final class DividerContent implements Function3 {
+final class CarsSummaryCardContent implements Function3 {
 
-    public static final DividerContent Instance = new DividerContent();
+    public static final CarsSummaryCardContent Instance = new CarsSummaryCardContent();
 
     public final void renderItem(r.c_2 item, m_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.k()) {

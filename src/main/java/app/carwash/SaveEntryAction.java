@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that captures the form state holders and passes the same references to
  * CarForm.onSaveEntry on every invoke.
  */
-public final class SaveEntryFactory implements Function0<Object> {
+public final class SaveEntryAction implements Function0<Object> {
     public final Function1 callback;
     public final GarageManager garageManager;
     public final MutableState brandState;
@@ -19,7 +19,7 @@ public final class SaveEntryFactory implements Function0<Object> {
     public final MutableState colorNameState;
     public final MutableState colorState;
 
-    public SaveEntryFactory(
+    public SaveEntryAction(
             Function1 callback, GarageManager garageManager, MutableState brandState,
             MutableState modelState, MutableState plateState, MutableState letterState,
             MutableState cityState, MutableState colorNameState, MutableState colorState) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List item showing the header with its default arguments */
-final class EmptyItemContent implements Function3 {
+final class HomeHeaderContent implements Function3 {
 
-    public static final EmptyItemContent Instance = new EmptyItemContent();
+    public static final HomeHeaderContent Instance = new HomeHeaderContent();
 
     public final void renderItem(r.c_2 item, m_2 composer, int changed) {
         // Skips only when changed has 0x10 set, 0x01 clear and composer.k() true. For example,
