@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class AppContentBody implements Function4 {
    final GarageManager store;
-   final r0_2 selectedItemState;
+   final r0_2 selectedCarState;
    final o0_2 pageIndex;
    final r0_2 sheetContentState;
 
-   AppContentBody(GarageManager store, r0_2 selectedItemState, o0_2 pageIndex, r0_2 sheetContentState) {
+   AppContentBody(GarageManager store, r0_2 selectedCarState, o0_2 pageIndex, r0_2 sheetContentState) {
       this.store = store;
-      this.selectedItemState = selectedItemState;
+      this.selectedCarState = selectedCarState;
       this.pageIndex = pageIndex;
       this.sheetContentState = sheetContentState;
    }
@@ -33,8 +33,8 @@ final class AppContentBody implements Function4 {
     * Used from Home: stores the car first, then switches to Cars (1). This path bypasses the tab
     * handler, so the selection survives.
     */
-   private static final Unit selectCarAndOpenCars(r0_2 $selectedItemState$delegate, o0_2 $pageIndex$delegate, Car it) {
-      MainScreens.writeSelectedItem($selectedItemState$delegate, it);
+   private static final Unit selectCarAndOpenCars(r0_2 $selectedCarState$delegate, o0_2 $pageIndex$delegate, Car it) {
+      MainScreens.writeSelectedCar($selectedCarState$delegate, it);
       MainScreens.setCurrentPage($pageIndex$delegate, 1);
       return Unit.INSTANCE;
    }
@@ -74,8 +74,8 @@ final class AppContentBody implements Function4 {
       return Unit.INSTANCE;
    }
 
-   private static final Unit selectCar(r0_2 $selectedItemState$delegate, Car it) {
-      MainScreens.writeSelectedItem($selectedItemState$delegate, it);
+   private static final Unit selectCar(r0_2 $selectedCarState$delegate, Car it) {
+      MainScreens.writeSelectedCar($selectedCarState$delegate, it);
       return Unit.INSTANCE;
    }
 
@@ -104,7 +104,7 @@ final class AppContentBody implements Function4 {
             composer.F(-2119061969);
             GarageManager homeStore = this.store;
             composer.F(-2119060070);
-            r0_2 selectedState = this.selectedItemState;
+            r0_2 selectedState = this.selectedCarState;
             o0_2 pageState = this.pageIndex;
             Object cachedSelect = composer.t();
             m_2.a_2 composerCompanion = m_2.a;
@@ -167,9 +167,9 @@ final class AppContentBody implements Function4 {
             composer.F(-2119051864);
             GarageManager carsStore = this.store;
             // The selected car is read here, so changing the selection recomposes the Cars page.
-            Car selectedCar = MainScreens.readSelectedItem(this.selectedItemState);
+            Car selectedCar = MainScreens.readSelectedCar(this.selectedCarState);
             composer.F(-2119051087);
-            r0_2 selectedState = this.selectedItemState;
+            r0_2 selectedState = this.selectedCarState;
             Object cachedSelect = composer.t();
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedSelect == composerCompanion.a()) {

@@ -83,7 +83,7 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       if (totalChanged || rememberedTotal == m_2.a.a()) { rememberedTotal = (Function0) () -> clearFilter(onStatusFilter); composer.g(rememberedTotal); }
       Function0 onTotalClick = (Function0) rememberedTotal;
       composer.e();
-      ScreensKt.renderStatCard(totalLabel, carsInShop, totalIcon, totalColor, totalModifier, onTotalClick, composer, 0);
+      ScreensKt.StatCard(totalLabel, carsInShop, totalIcon, totalColor, totalModifier, onTotalClick, composer, 0);
       WashStatus waiting = WashStatus.Waiting;
       String waitingLabel = waiting.getLocalizedName();
       int waitingCount = manager.countByStatus(waiting);
@@ -98,7 +98,7 @@ final class HomeCarsInShopCard implements kotlin.jvm.functions.Function3 {
       if (waitingChanged || rememberedWaiting == m_2.a.a()) { rememberedWaiting = (Function0) () -> filterWaiting(onStatusFilter); composer.g(rememberedWaiting); }
       Function0 onWaitingClick = (Function0) rememberedWaiting;
       composer.e();
-      ScreensKt.renderStatCard(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, onWaitingClick, composer, 0);
+      ScreensKt.StatCard(waitingLabel, waitingCount, waitingIcon, waitingColor, waitingModifier, onWaitingClick, composer, 0);
       // Closes the row opened by j() above; leaving it out would unbalance the nesting.
       composer.s();
       if (I.p_2.H()) I.p_2.P();

@@ -86,7 +86,7 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
       if (washingChanged || rememberedWashing == m_2.a.a()) { rememberedWashing = (Function0) () -> filterWashing(onStatusFilter); composer.g(rememberedWashing); }
       Function0 onWashingClick = (Function0) rememberedWashing;
       composer.e();
-      ScreensKt.renderStatCard(washingLabel, washingCount, washingIcon, washingColor, washingModifier, onWashingClick, composer, 0);
+      ScreensKt.StatCard(washingLabel, washingCount, washingIcon, washingColor, washingModifier, onWashingClick, composer, 0);
       WashStatus ready = WashStatus.Ready;
       String readyLabel = ready.getLocalizedName();
       int readyCount = manager.countByStatus(ready);
@@ -101,7 +101,7 @@ final class HomeWashingReadyCard implements kotlin.jvm.functions.Function3 {
       if (readyChanged || rememberedReady == m_2.a.a()) { rememberedReady = (Function0) () -> filterReady(onStatusFilter); composer.g(rememberedReady); }
       Function0 onReadyClick = (Function0) rememberedReady;
       composer.e();
-      ScreensKt.renderStatCard(readyLabel, readyCount, readyIcon, successColor, readyModifier, onReadyClick, composer, 0);
+      ScreensKt.StatCard(readyLabel, readyCount, readyIcon, successColor, readyModifier, onReadyClick, composer, 0);
       // Closes the row opened by j() above.
       composer.s();
       if (I.p_2.H()) I.p_2.P();

@@ -66,11 +66,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class MainScreens {
     /**
-     * Restart entry for languageBody. OR-ing 1 into changed sets the force bit, so the re-run body
+     * Restart entry for settingsBody. OR-ing 1 into changed sets the force bit, so the re-run body
      * does not skip itself.
      */
     private static final Unit renderLanguageBody(Function0 onClose, int changed, m_2 composer, int flags) {
-        languageBody(onClose, composer, M0_2.a(changed | 1));
+        settingsBody(onClose, composer, M0_2.a(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -290,12 +290,12 @@ public abstract class MainScreens {
         setPageIndex(pageIndex, page);
     }
 
-    public static final Car readSelectedItem(r0_2 selectedItem) {
-        return getSelectedItem(selectedItem);
+    public static final Car readSelectedCar(r0_2 selectedCar) {
+        return getSelectedCar(selectedCar);
     }
 
-    public static final void writeSelectedItem(r0_2 selectedItem, Car item) {
-        setSelectedItem(selectedItem, item);
+    public static final void writeSelectedCar(r0_2 selectedCar, Car item) {
+        setSelectedCar(selectedCar, item);
     }
 
     public static final SheetKind readSheetContent(r0_2 sheetContent) {
@@ -344,7 +344,7 @@ public abstract class MainScreens {
                 cachedSelected = o1_2.g(null, null, 2, null);
                 group.g(cachedSelected);
             }
-            r0_2 selectedItemState = (r0_2) cachedSelected;
+            r0_2 selectedCarState = (r0_2) cachedSelected;
             group.e();
             group.F(1683983277);
             Object cachedContent = group.t();
@@ -408,10 +408,10 @@ public abstract class MainScreens {
                 // Switching to Cars (1) from the tab bar clears the selected car, so the Cars page
                 // opens without a preselection. selectCarAndOpenCars sets page 1 directly and
                 // therefore keeps its selection.
-                private static final Unit onTabChange(o0_2 pageIndex, r0_2 selectedItemState, int page) {
+                private static final Unit onTabChange(o0_2 pageIndex, r0_2 selectedCarState, int page) {
                     setCurrentPage(pageIndex, page);
                     if (page == 1) {
-                        writeSelectedItem(selectedItemState, null);
+                        writeSelectedCar(selectedCarState, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -473,7 +473,7 @@ public abstract class MainScreens {
                         contentComposer.e();
                         // AppContentBody receives the page number as the animated target state and
                         // picks the screen to show from it.
-                        Q.a_2 pageContent = Q.c_2.d(-1674810022, true, new AppContentBody(store, selectedItemState, pageIndex, sheetContentState), contentComposer, 54);
+                        Q.a_2 pageContent = Q.c_2.d(-1674810022, true, new AppContentBody(store, selectedCarState, pageIndex, sheetContentState), contentComposer, 54);
                         // Content animates whenever targetPage changes, using the transition spec
                         // above.
                         androidx.compose.animation.a_2.a(targetPage, null, transitionSpec, null, "tab", null, pageContent, contentComposer, 1597824, 42);
@@ -489,7 +489,7 @@ public abstract class MainScreens {
                             Object cachedTab = contentComposer.t();
                             if (cachedTab == composerCompanion.a()) {
                                 Function1 tabHandler = (tab) -> {
-                                    return onTabChange(pageIndex, selectedItemState, (Integer) tab);
+                                    return onTabChange(pageIndex, selectedCarState, (Integer) tab);
                                 };
                                 cachedTab = tabHandler;
                                 contentComposer.g(tabHandler);
@@ -584,12 +584,12 @@ public abstract class MainScreens {
         $this$pageIndex_delegate.j(value);
     }
 
-    private static final Car getSelectedItem(r0_2 $this$selectedItem_delegate) {
-        return (Car) $this$selectedItem_delegate.getValue();
+    private static final Car getSelectedCar(r0_2 $this$selectedCar_delegate) {
+        return (Car) $this$selectedCar_delegate.getValue();
     }
 
-    private static final void setSelectedItem(r0_2 $this$selectedItem_delegate, Car item) {
-        $this$selectedItem_delegate.setValue(item);
+    private static final void setSelectedCar(r0_2 $this$selectedCar_delegate, Car item) {
+        $this$selectedCar_delegate.setValue(item);
     }
 
     private static final SheetKind getSheetContent(r0_2 $this$sheetContent_delegate) {
@@ -724,7 +724,7 @@ public abstract class MainScreens {
      * Settings sheet body: a header with onClose, then the language choices and the appearance
      * choices. Each choice writes its preference through the current Context.
      */
-    public static final void languageBody(Function0 onClose, m_2 composer, int changed) {
+    public static final void settingsBody(Function0 onClose, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         m_2 group = composer.a(-259856618);
         int dirty;

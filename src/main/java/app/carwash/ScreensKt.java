@@ -365,7 +365,7 @@ public final class ScreensKt {
      * StatCard: a Glass card that runs onClick when tapped, with the value, label and icon of
      * StatCardContent inside.
      */
-    public static final void renderStatCard(String label, int value, h0.d_2 icon, long color, Modifier modifier, Function0 onClick,
+    public static final void StatCard(String label, int value, h0.d_2 icon, long color, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1957436254);
         if (ComposerKt.isTraceInProgress()) {
@@ -385,7 +385,7 @@ public final class ScreensKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composerArg, forceArg) -> {
-                renderStatCard(label, value, icon, color, modifier, onClick, (Composer) composerArg,
+                StatCard(label, value, icon, color, modifier, onClick, (Composer) composerArg,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });

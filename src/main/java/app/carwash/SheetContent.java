@@ -234,7 +234,7 @@ final class SheetContent implements Function3 {
 
             Function0 onClose = (Function0)cachedClose;
             composer.e();
-            MainScreens.languageBody(onClose, composer, 6);
+            MainScreens.settingsBody(onClose, composer, 6);
             composer.e();
          } else if (shown != null) {
             composer.F(-2119035170);
