@@ -31,13 +31,13 @@ final class AmountGlassCell implements Function3 {
 
     final String label;
     /**
-     * Holds the amount shown, not a count; PeriodCardsContent passes values such as 2940000.
+     * The amount shown; PeriodCardsContent passes values such as 2940000.
      */
-    final int count;
+    final int amount;
 
     AmountGlassCell(String label, int amount) {
         this.label = label;
-        this.count = amount;
+        this.amount = amount;
     }
 
     public final void renderGlassCell(q.c_2 scope, m_2 composer, int changed) {
@@ -93,7 +93,7 @@ final class AmountGlassCell implements Function3 {
 
         // Grouping follows the default locale: 11720000 becomes "11,720,000" in an English locale,
         // and other separators elsewhere.
-        String formattedAmount = String.format("%,d", count);
+        String formattedAmount = String.format("%,d", amount);
 
         ComponentsKt.Label(formattedAmount, w_2.d(30), colors.getTextPrimary(), 300, 0L, null, 0, composer, 3120, 112);
         // The currency name is read from Catalog on every render, not passed to the constructor.

@@ -17,63 +17,63 @@ public final class AppColors {
     }
 
     public final long primaryColor() {
-        return ThemeColorsKt.blend(4280032288L, 4294967295L);
+        return ThemeColorsKt.themed(4280032288L, 4294967295L);
     }
 
     public final long secondaryColor() {
-        return ThemeColorsKt.blend(4279374356L, 4294440953L);
+        return ThemeColorsKt.themed(4279374356L, 4294440953L);
     }
 
     public final long tertiaryColor() {
-        return ThemeColorsKt.blend(4278650632L, 4294111989L);
+        return ThemeColorsKt.themed(4278650632L, 4294111989L);
     }
 
     public final long accentColor() {
-        return ThemeColorsKt.blend(4290361795L, 4285822078L);
+        return ThemeColorsKt.themed(4290361795L, 4285822078L);
     }
 
     public final long backgroundColor() {
-        return ThemeColorsKt.blend(4281521995L, 4280263481L);
+        return ThemeColorsKt.themed(4281521995L, 4280263481L);
     }
 
     public final long surfaceColor() {
-        return ThemeColorsKt.blend(4283782492L, 4288848554L);
+        return ThemeColorsKt.themed(4283782492L, 4288848554L);
     }
 
     public final long onSurfaceColor() {
-        return ThemeColorsKt.blend(4287532694L, 4285295732L);
+        return ThemeColorsKt.themed(4287532694L, 4285295732L);
     }
 
     public final long errorColor() {
-        return ThemeColorsKt.blend(4294820362L, 4292452864L);
+        return ThemeColorsKt.themed(4294820362L, 4292452864L);
     }
 
     public final long successColor() {
-        return ThemeColorsKt.blend(4279308563L, 4294440953L);
+        return ThemeColorsKt.themed(4279308563L, 4294440953L);
     }
 
     public final long warningColor() {
-        return ThemeColorsKt.blend(4279900701L, 4294967295L);
+        return ThemeColorsKt.themed(4279900701L, 4294967295L);
     }
 
     public final long infoColor() {
-        return ThemeColorsKt.blend(4294309367L, 4279308564L);
+        return ThemeColorsKt.themed(4294309367L, 4279308564L);
     }
 
     public final long highlightColor() {
-        return ThemeColorsKt.blend(4280690219L, 4294967295L);
+        return ThemeColorsKt.themed(4280690219L, 4294967295L);
     }
 
     public final long dividerColor() {
-        return ThemeColorsKt.blend(4279374356L, 4293519854L);
+        return ThemeColorsKt.themed(4279374356L, 4293519854L);
     }
 
     public final long disabledColor() {
-        return ThemeColorsKt.blend(4284139770L, 4278879440L);
+        return ThemeColorsKt.themed(4284139770L, 4278879440L);
     }
 
     public final long shadowColor() {
-        return ThemeColorsKt.blend(234881023L, 167772160L);
+        return ThemeColorsKt.themed(234881023L, 167772160L);
     }
 
     public final long getTransparentColor() {
@@ -81,7 +81,7 @@ public final class AppColors {
     }
 
     public final long outlineColor() {
-        return ThemeColorsKt.blend(536870911L, 335544320L);
+        return ThemeColorsKt.themed(536870911L, 335544320L);
     }
 
     // The names the screens read: each returns the colour above that fits it by value and use.

@@ -4,7 +4,7 @@ public abstract class ColorResIds {
     /**
      * These fields are not final, so other code may reassign the ids.
      */
-    public static int firstColorRes = 2131034112;
+    public static int fontRes = 2131034112;
 
     public static int secondColorRes = 2131034113;
 

@@ -7,6 +7,6 @@ public abstract class FontsKt {
      * The app's own family: the variable font at every weight, as ThemeColorsKt builds it.
      */
     public static final FontFamily defaultFontFamily() {
-        return ThemeColorsKt.getColorScheme();
+        return ThemeColorsKt.getFontFamily();
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * getColorScheme returns the font family, not colours.
+ * The app's font family, and the colour picked for the current theme.
  */
 public abstract class ThemeColorsKt {
     /**
@@ -22,7 +22,7 @@ public abstract class ThemeColorsKt {
      * Takes the dark value first, as every AppColors getter passes it, and picks the light or dark
      * value on every call, so the result follows the current ThemePreference.
      */
-    public static final long blend(long dark, long light) {
+    public static final long themed(long dark, long light) {
         return pickColor(light, dark);
     }
 
@@ -30,12 +30,12 @@ public abstract class ThemeColorsKt {
         return ColorKt.Color(!ThemePreference.INSTANCE.isLight() ? dark : light);
     }
 
-    public static final FontFamily getColorScheme() {
+    public static final FontFamily getFontFamily() {
         return fontFamily;
     }
 
     // One font resource, instantiated per weight through a variation setting.
     private static final Font weightFont(int weight) {
-        return p_2.b(ComposeResourceInternal.firstColorRes, new FontWeight(weight), 0, 0, new y_2.d_2(new y_2.a_2[] { y_2.a.c(weight) }), 12, null);
+        return p_2.b(ComposeResourceInternal.fontRes, new FontWeight(weight), 0, 0, new y_2.d_2(new y_2.a_2[] { y_2.a.c(weight) }), 12, null);
     }
 }

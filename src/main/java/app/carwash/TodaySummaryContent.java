@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body showing a count fixed at construction, its currency and a one-line summary under a
+ * Card body showing a total fixed at construction, its currency and a one-line summary under a
  * title.
  */
 final class TodaySummaryContent implements Function3 {
-    final int count;
+    final int total;
 
     TodaySummaryContent(int total) {
-        this.count = total;
+        this.total = total;
     }
 
     public final void render(c_2 glassScope, m_2 composer, int changed) {
@@ -112,14 +112,14 @@ final class TodaySummaryContent implements Function3 {
         B_2 rowScope = B_2.a;
         // Grouping follows the default locale: 12345 prints as "12,345" in an English locale, and
         // -1234 prints as "-1,234".
-        String totalText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
+        String totalText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.total)}, 1));
         Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
         ComponentsKt.Label(totalText, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
         ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
         // Closes the inner row, so the next label lands in the outer column below the amount.
         composer.s();
-        // This summary is fixed text and does not depend on count.
+        // This summary is fixed text and does not depend on total.
         ComponentsKt.Label(Localizer.pick("38 cars  \u00b7  12% more than yesterday", "38 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644  \u00b7  12% \u0632\u06cc\u0627\u062a\u0631 \u0644\u06d5 \u062f\u0648\u06ce\u0646\u06ce"), w_2.d(14), colors.successColor(), 0, 0L, null, 0, composer, 48, 120);
         composer.s();
         if (I.p_2.H()) {

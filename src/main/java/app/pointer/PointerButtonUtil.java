@@ -7,7 +7,7 @@ public abstract class PointerButtonUtil {
     /**
      * Identity wrap of a packed button mask, like the event type ids.
      */
-    public static final int fromIndex(int packedValue) {
+    public static final int fromPackedValue(int packedValue) {
         return packedValue;
     }
 }

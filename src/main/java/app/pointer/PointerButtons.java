@@ -2,7 +2,7 @@ package app.pointer;
 
 public abstract class PointerButtons {
     public static final int getDefaultButtons() {
-        return PointerButtonUtil.fromIndex(0);
+        return PointerButtonUtil.fromPackedValue(0);
     }
 
     /**

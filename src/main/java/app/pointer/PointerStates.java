@@ -8,31 +8,31 @@ public abstract class PointerStates {
     /**
      * Returns true if the pointer went down in this change and the change is not consumed.
      */
-    public static final boolean isPressing(PointerInputChange $this$isPressing) {
+    public static final boolean changedToDown(PointerInputChange $this$changedToDown) {
         // All three conditions must hold. A change that was already pressed before this event
         // returns false even if it is still pressed.
-        return (!$this$isPressing.isConsumed()) && (!$this$isPressing.isPreviouslyPressed()) && $this$isPressing.isPressed();
+        return (!$this$changedToDown.isConsumed()) && (!$this$changedToDown.isPreviouslyPressed()) && $this$changedToDown.isPressed();
     }
 
     /**
      * Returns true if the pointer went down in this change, whether or not it is consumed.
      */
-    public static final boolean isHoverMoving(PointerInputChange $this$isHoverMoving) {
-        return (!$this$isHoverMoving.isPreviouslyPressed()) && $this$isHoverMoving.isPressed();
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange $this$changedToDownIgnoreConsumed) {
+        return (!$this$changedToDownIgnoreConsumed.isPreviouslyPressed()) && $this$changedToDownIgnoreConsumed.isPressed();
     }
 
     /**
      * Returns true if the pointer went up in this change and the change is not consumed.
      */
-    public static final boolean isHoverEntering(PointerInputChange $this$isHoverEntering) {
-        return (!$this$isHoverEntering.isConsumed()) && $this$isHoverEntering.isPreviouslyPressed() && (!$this$isHoverEntering.isPressed());
+    public static final boolean changedToUp(PointerInputChange $this$changedToUp) {
+        return (!$this$changedToUp.isConsumed()) && $this$changedToUp.isPreviouslyPressed() && (!$this$changedToUp.isPressed());
     }
 
     /**
      * Returns true if the pointer went up in this change, whether or not it is consumed.
      */
-    public static final boolean isPressEnding(PointerInputChange $this$isPressEnding) {
-        return $this$isPressEnding.isPreviouslyPressed() && (!$this$isPressEnding.isPressed());
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange $this$changedToUpIgnoreConsumed) {
+        return $this$changedToUpIgnoreConsumed.isPreviouslyPressed() && (!$this$changedToUpIgnoreConsumed.isPressed());
     }
 
     /**
@@ -78,15 +78,15 @@ public abstract class PointerStates {
      * The change in position since the previous event, or `Offset.Companion.getUnspecified()` if
      * the change is consumed.
      */
-    public static final long getPosition(PointerInputChange $this$position) {
-        return resolvePosition($this$position, false);
+    public static final long positionChange(PointerInputChange $this$positionChange) {
+        return resolvePosition($this$positionChange, false);
     }
 
     /**
      * The change in position since the previous event, whether or not the change is consumed.
      */
-    public static final long getPositionIgnoringPressed(PointerInputChange $this$positionIgnoringPressed) {
-        return resolvePosition($this$positionIgnoringPressed, true);
+    public static final long positionChangeIgnoreConsumed(PointerInputChange $this$positionChangeIgnoreConsumed) {
+        return resolvePosition($this$positionChangeIgnoreConsumed, true);
     }
 
     private static final long resolvePosition(PointerInputChange $this$resolvePosition, boolean ignoreConsumed) {

@@ -25,14 +25,14 @@ public class PointerStatesTest {
 
     @Test
     public void downAndUpChanges() {
-        assertTrue(PointerStates.isPressing(press(true, false, false)));
-        assertFalse(PointerStates.isPressing(press(true, false, true)));
-        assertFalse(PointerStates.isPressing(press(true, true, false)));
-        assertTrue(PointerStates.isHoverMoving(press(true, false, true)));
-        assertTrue(PointerStates.isHoverEntering(press(false, true, false)));
-        assertFalse(PointerStates.isHoverEntering(press(false, true, true)));
-        assertTrue(PointerStates.isPressEnding(press(false, true, true)));
-        assertFalse(PointerStates.isPressEnding(press(false, false, false)));
+        assertTrue(PointerStates.changedToDown(press(true, false, false)));
+        assertFalse(PointerStates.changedToDown(press(true, false, true)));
+        assertFalse(PointerStates.changedToDown(press(true, true, false)));
+        assertTrue(PointerStates.changedToDownIgnoreConsumed(press(true, false, true)));
+        assertTrue(PointerStates.changedToUp(press(false, true, false)));
+        assertFalse(PointerStates.changedToUp(press(false, true, true)));
+        assertTrue(PointerStates.changedToUpIgnoreConsumed(press(false, true, true)));
+        assertFalse(PointerStates.changedToUpIgnoreConsumed(press(false, false, false)));
     }
 
     @Test
@@ -51,9 +51,9 @@ public class PointerStatesTest {
         long moved = Offset.pack(3f, 4f);
         PointerInputChange change = new PointerInputChange(Offset.pack(4f, 6f), Offset.pack(1f, 2f), true, true, false, MOUSE);
         PointerInputChange consumed = new PointerInputChange(Offset.pack(4f, 6f), Offset.pack(1f, 2f), true, true, true, MOUSE);
-        assertEquals(moved, PointerStates.getPosition(change));
-        assertEquals(Offset.Companion.getUnspecified(), PointerStates.getPosition(consumed));
-        assertEquals(moved, PointerStates.getPositionIgnoringPressed(consumed));
+        assertEquals(moved, PointerStates.positionChange(change));
+        assertEquals(Offset.Companion.getUnspecified(), PointerStates.positionChange(consumed));
+        assertEquals(moved, PointerStates.positionChangeIgnoreConsumed(consumed));
         assertTrue(PointerStates.isPositionSpecified(consumed));
         long nowhere = Offset.Companion.getUnspecified();
         assertFalse(PointerStates.isPositionSpecified(new PointerInputChange(nowhere, nowhere, true, true, false, MOUSE)));
