@@ -28,11 +28,11 @@ public final class AppColors {
         return ThemeColorsKt.themed(4278650632L, 4294111989L);
     }
 
-    public final long accentColor() {
+    public final long greyColor() {
         return ThemeColorsKt.themed(4290361795L, 4285822078L);
     }
 
-    public final long backgroundColor() {
+    public final long greenColor() {
         return ThemeColorsKt.themed(4281521995L, 4280263481L);
     }
 
@@ -44,7 +44,7 @@ public final class AppColors {
         return ThemeColorsKt.themed(4287532694L, 4285295732L);
     }
 
-    public final long errorColor() {
+    public final long goldColor() {
         return ThemeColorsKt.themed(4294820362L, 4292452864L);
     }
 
@@ -56,7 +56,7 @@ public final class AppColors {
         return ThemeColorsKt.themed(4279900701L, 4294967295L);
     }
 
-    public final long infoColor() {
+    public final long textColor() {
         return ThemeColorsKt.themed(4294309367L, 4279308564L);
     }
 
@@ -68,7 +68,7 @@ public final class AppColors {
         return ThemeColorsKt.themed(4279374356L, 4293519854L);
     }
 
-    public final long disabledColor() {
+    public final long blueColor() {
         return ThemeColorsKt.themed(4284139770L, 4278879440L);
     }
 
@@ -76,7 +76,7 @@ public final class AppColors {
         return ThemeColorsKt.themed(234881023L, 167772160L);
     }
 
-    public final long getTransparentColor() {
+    public final long getAmberColor() {
         return amberColor;
     }
 
@@ -87,11 +87,11 @@ public final class AppColors {
     // The names the screens read: each returns the colour above that fits it by value and use.
 
     public final long getPrimaryColor() {
-        return accentColor();
+        return greyColor();
     }
 
     public final long getSecondaryColor() {
-        return accentColor();
+        return greyColor();
     }
 
     public final long getTertiaryColor() {
@@ -99,7 +99,7 @@ public final class AppColors {
     }
 
     public final long getAccentColor() {
-        return errorColor();
+        return goldColor();
     }
 
     public final long getBackgroundColor() {
@@ -115,11 +115,11 @@ public final class AppColors {
     }
 
     public final long getErrorColor() {
-        return errorColor();
+        return goldColor();
     }
 
     public final long getSuccessColor() {
-        return backgroundColor();
+        return greenColor();
     }
 
     public final long getShadowColor() {
@@ -131,11 +131,11 @@ public final class AppColors {
     }
 
     public final long getTextPrimary() {
-        return infoColor();
+        return textColor();
     }
 
     public final long getText() {
-        return infoColor();
+        return textColor();
     }
 
     public final long getTextSecondary() {
@@ -151,15 +151,15 @@ public final class AppColors {
     }
 
     public final long getAccent() {
-        return errorColor();
+        return goldColor();
     }
 
     public final long getAccentLight() {
-        return getTransparentColor();
+        return getAmberColor();
     }
 
     public final long getWashingColor() {
-        return disabledColor();
+        return blueColor();
     }
 
     public final long getSurface() {

@@ -283,7 +283,7 @@ public final class ComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier pill = PaddingKt.h(BackgroundKt.d(ClipKt.a(companion, RoundedCornerShapeKt.f()),
-                    Color.k(status.getDuration(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
+                    Color.k(status.getColor(), 0.13F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null),
                     Dp.f(12), Dp.f(6));
             Alignment.Vertical centerVertically = Alignment.Companion.i();
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.INSTANCE.c(), centerVertically, composer2, 48);
@@ -319,11 +319,11 @@ public final class ComponentsKt {
             /* RowScope content */
             float dotSize = 7;
             BoxKt.a(BackgroundKt.d(ClipKt.a(SizeKt.l(companion, Dp.f(dotSize)), RoundedCornerShapeKt.f()),
-                    status.getDuration(), null, 2, null), composer2, 0);
+                    status.getColor(), null, 2, null), composer2, 0);
             SpacerKt.a(SizeKt.o(companion, Dp.f(dotSize)), composer2, 6);
             // 3120 (0xC30) marks fontSize and weight static. def 112 lets Label supply
             // letterSpacing, modifier and maxLines, so the 0L, null and 0 passed here are ignored.
-            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getDuration(), 500, 0L, null, 0, composer2, 3120, 112);
+            Label(status.getLocalizedName(), TextUnitKt.getSp(13), status.getColor(), 500, 0L, null, 0, composer2, 3120, 112);
             /* end RowScope content */
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -119,8 +119,8 @@ final class CustomerCard implements kotlin.jvm.functions.Function3 {
       // Visits are shown as a plain decimal number, with no grouping.
       String visits = String.valueOf(customer.getVisits());
       long visitsSize = w_2.d(22);
-      long errorColor = AppColors.INSTANCE.getErrorColor();
-      ComponentsKt.Label(visits, visitsSize, errorColor, 300, 0L, null, 0, composer, 3120, 112);
+      long goldColor = AppColors.INSTANCE.getErrorColor();
+      ComponentsKt.Label(visits, visitsSize, goldColor, 300, 0L, null, 0, composer, 3120, 112);
       ComponentsKt.Label(Localizer.pick("visits", "سەردان"), w_2.d(12), AppColors.INSTANCE.getSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);
       // Closes the visits column; the 22 spacer below separates it from the cars column.
       composer.s();

@@ -90,7 +90,7 @@ final class FilterChipsContent implements Function3 {
         // "All" chip clears the status filter
         String allLabel = Localizer.pick("All", "\u0647\u06d5\u0645\u0648\u0648") + "  " + garageManager.activeJobs().size();
         boolean allSelected = selectedStatus == null;
-        long color = AppColors.INSTANCE.errorColor();
+        long color = AppColors.INSTANCE.goldColor();
         composer.F(1932926133);
         // The click lambda is rebuilt only when onSelect changed or nothing is stored yet.
         // Otherwise the stored one is reused.
@@ -108,7 +108,7 @@ final class FilterChipsContent implements Function3 {
         for (WashStatus status : CollectionsKt.listOf(new WashStatus[]{WashStatus.Waiting, WashStatus.Washing, WashStatus.Ready})) {
             String statusLabel = status.getLocalizedName() + "  " + garageManager.countByStatus(status);
             boolean statusSelected = selectedStatus == status;
-            long statusColor = status.getDuration();
+            long statusColor = status.getColor();
             composer.F(-2085545711);
             // The single | runs both checks every time, and a change in either rebuilds the
             // lambda.

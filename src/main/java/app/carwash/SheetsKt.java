@@ -2572,7 +2572,7 @@ public abstract class SheetsKt {
                     composer2.endReplaceableGroup();
                     Modifier chip = BackgroundKt.d(ClipKt.clip(ComponentsKt.press(chipSize, onStatus, composer2, 0),
                             RoundedCornerShapeKt.c(Dp.f(corner))),
-                            isCurrent ? Color.k(status.getDuration(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null) : AppColors.INSTANCE.getSurface(), null, 2,
+                            isCurrent ? Color.k(status.getColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null) : AppColors.INSTANCE.getSurface(), null, 2,
                             null);
                     float borderWidth;
                     if (isCurrent) {
@@ -2580,7 +2580,7 @@ public abstract class SheetsKt {
                     } else {
                         borderWidth = Dp.f(1);
                     }
-                    Modifier bordered = BorderKt.f(chip, borderWidth, isCurrent ? status.getDuration() : AppColors.INSTANCE.getBorder(),
+                    Modifier bordered = BorderKt.f(chip, borderWidth, isCurrent ? status.getColor() : AppColors.INSTANCE.getBorder(),
                             RoundedCornerShapeKt.c(Dp.f(corner)));
                     Alignment.Companion chipAlignment = Alignment.Companion;
                     MeasurePolicy chipPolicy = BoxKt.h(chipAlignment.getCenter(), false);
@@ -2634,10 +2634,10 @@ public abstract class SheetsKt {
                     }
                     Updater.b(updater6, materialized6, chipNode.getSetModifier());
                     ColumnScopeInstance chipColumn = ColumnScopeInstance.INSTANCE;
-                    long tint = isCurrent ? status.getDuration() : AppColors.INSTANCE.getTextMuted();
+                    long tint = isCurrent ? status.getColor() : AppColors.INSTANCE.getTextMuted();
                     IconKt.b(statusIcon, null, SizeKt.l(chipCompanion, Dp.f(26)), tint, composer2, 432, 0);
                     SpacerKt.Spacer(SizeKt.g(chipCompanion, Dp.f(6)), composer2, 6);
-                    ComponentsKt.Label(status.getLocalizedName(), TextUnitKt.getSp(15), isCurrent ? status.getDuration() : AppColors.INSTANCE.getTextSecondary(),
+                    ComponentsKt.Label(status.getLocalizedName(), TextUnitKt.getSp(15), isCurrent ? status.getColor() : AppColors.INSTANCE.getTextSecondary(),
                             isCurrent ? 600 : 400, 0L, null, 0, composer2, 48, 112);
                     composer2.endNode();
                     composer2.endNode();

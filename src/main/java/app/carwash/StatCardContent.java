@@ -91,7 +91,7 @@ final class StatCardContent implements Function2 {
         AppColors colors = AppColors.INSTANCE;
         // Weight 1 lets the value take the leftover width, which pushes the label and badge to the
         // end.
-        ComponentsKt.Label(valueText, valueSize, colors.infoColor(), 200, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, composer, 3120, 80);
+        ComponentsKt.Label(valueText, valueSize, colors.textColor(), 200, 0L, A_2.b(rowScope, companion, 1.0f, false, 2, null), 0, composer, 3120, 80);
         ComponentsKt.Label(this.label, w_2.d(16), colors.onSurfaceColor(), 400, w_2.b(0.5), null, 0, composer, 27696, 96);
         q.C_2.a(k_2.o(companion, h_2.f(12)), composer, 6);
         // Tinted badge behind the icon

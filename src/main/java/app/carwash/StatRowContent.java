@@ -111,7 +111,7 @@ final class StatRowContent implements Function3 {
         String name = this.customer.getName();
         long nameSize = w_2.d(16);
         AppColors colors = AppColors.INSTANCE;
-        ComponentsKt.Label(name, nameSize, colors.infoColor(), 500, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(name, nameSize, colors.textColor(), 500, 0L, null, 0, composer, 3120, 112);
         // Joins service name and time in with two spaces, a middle dot and two spaces.
         String details = this.ticket.getService().getLocalizedName() + "  \u00b7  " + this.ticket.getTimeIn();
         ComponentsKt.Label(details, w_2.d(13), colors.onSurfaceColor(), 0, 0L, null, 0, composer, 48, 120);

@@ -30,7 +30,7 @@ final class TodayCardItem implements Function3 {
         }
         // The key -872984471 is the one TodaySummaryContent reports when tracing, so keep the two
         // in step.
-        ComponentsKt.Glass(k_2.g(k_2.f(i_2.a_5, 0.0f, 1, null), h_2.f(200)), null, AppColors.INSTANCE.errorColor(), null, Q.c_2.d(-872984471, true, new TodaySummaryContent(this.total), composer, 54), composer, 24582, 10);
+        ComponentsKt.Glass(k_2.g(k_2.f(i_2.a_5, 0.0f, 1, null), h_2.f(200)), null, AppColors.INSTANCE.goldColor(), null, Q.c_2.d(-872984471, true, new TodaySummaryContent(this.total), composer, 54), composer, 24582, 10);
         if (I.p_2.H()) {
             I.p_2.P();
         }

@@ -114,9 +114,9 @@ final class TodaySummaryContent implements Function3 {
         // -1234 prints as "-1,234".
         String totalText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.total)}, 1));
         Intrinsics.checkNotNullExpressionValue(totalText, "format(...)");
-        ComponentsKt.Label(totalText, w_2.d(60), colors.infoColor(), 200, 0L, null, 0, composer, 3120, 112);
+        ComponentsKt.Label(totalText, w_2.d(60), colors.textColor(), 200, 0L, null, 0, composer, 3120, 112);
         q.C_2.a(k_2.o(companion, h_2.f(10)), composer, 6);
-        ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.errorColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
+        ComponentsKt.Label(Catalog.currencyName(), w_2.d(20), colors.goldColor(), 500, 0L, androidx.compose.foundation.layout.i_2.k(companion, 0.0f, 0.0f, 0.0f, h_2.f(12), 7, null), 0, composer, 199728, 80);
         // Closes the inner row, so the next label lands in the outer column below the amount.
         composer.s();
         // This summary is fixed text and does not depend on total.

@@ -20,14 +20,14 @@ public enum WashStatus {
      * Each constant maps to exactly one AppColors value. The throw is reached only if a constant
      * is added without a case.
      */
-    public final long getDuration() {
+    public final long getColor() {
         switch (this) {
             case Waiting:
-                return AppColors.INSTANCE.accentColor();
+                return AppColors.INSTANCE.greyColor();
             case Washing:
-                return AppColors.INSTANCE.disabledColor();
+                return AppColors.INSTANCE.blueColor();
             case Ready:
-                return AppColors.INSTANCE.backgroundColor();
+                return AppColors.INSTANCE.greenColor();
             case Delivered:
                 return AppColors.INSTANCE.surfaceColor();
         }
