@@ -1125,7 +1125,7 @@ public final class ComponentsKt {
     }
 
     /** Glass whose content sits in a Column, so the sheets' cards stack their rows in a ColumnScope. */
-    public static void glass(Modifier modifier, Shape shape, long tint, Function0 onClick, Function3 content,
+    public static void GlassColumn(Modifier modifier, Shape shape, long tint, Function0 onClick, Function3 content,
             Composer composer, int changed, int def) {
         Glass(modifier, shape, tint, onClick, (Function3) (box, composerArg, flags) -> {
             Composer composer2 = (Composer) composerArg;

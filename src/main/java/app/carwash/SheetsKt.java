@@ -292,7 +292,7 @@ public abstract class SheetsKt {
             for (Pair stat : CollectionsKt.listOf(stats)) {
                 String statLabel = (String) stat.component1();
                 String statValue = (String) stat.component2();
-                ComponentsKt.glass(SizeKt.g(q.A_2.b(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dp.f(104)),
+                ComponentsKt.GlassColumn(SizeKt.g(q.A_2.b(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dp.f(104)),
                         RoundedCornerShapeKt.c(Dp.f(gap)), 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-97713652, true, new Function3() {
                     public final void render(ColumnScope glassScope, Composer composer3, int changed3) {
@@ -387,7 +387,7 @@ public abstract class SheetsKt {
                 }
                 Function0 onRowClick = (Function0) remembered;
                 composer2.endReplaceableGroup();
-                ComponentsKt.glass(rowModifier, rowShape, 0L, onRowClick, ComposableLambdaKt.rememberComposableLambda(-1678020095, true, new Function3() {
+                ComponentsKt.GlassColumn(rowModifier, rowShape, 0L, onRowClick, ComposableLambdaKt.rememberComposableLambda(-1678020095, true, new Function3() {
                     public final void render(ColumnScope glassScope, Composer composer3, int changed3) {
                         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                         if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -1227,7 +1227,7 @@ public abstract class SheetsKt {
             if (matchedCar != null) {
                 composer2.startReplaceableGroup(662025563);
                 Customer owner = store.findCustomer(matchedCar.getCustomerId());
-                ComponentsKt.glass(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.f(22)),
+                ComponentsKt.GlassColumn(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.f(22)),
                         AppColors.INSTANCE.getAccent(), null,
                         ComposableLambdaKt.rememberComposableLambda(-556532624, true, new Function3() {
                     private Unit clearSelection(MutableState state) {
@@ -2334,7 +2334,7 @@ public abstract class SheetsKt {
             SpacerKt.Spacer(SizeKt.g(modifierCompanion, Dp.f(gap)), composer2, 6);
             Modifier ownerModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float corner = 22;
-            ComponentsKt.glass(ownerModifier, RoundedCornerShapeKt.c(Dp.f(corner)), 0L, null,
+            ComponentsKt.GlassColumn(ownerModifier, RoundedCornerShapeKt.c(Dp.f(corner)), 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-807980111, true, new Function3() {
                 public final void render(ColumnScope glassScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
@@ -2517,7 +2517,7 @@ public abstract class SheetsKt {
                         return Unit.INSTANCE;
                     }
                 }, composer2, 54);
-                ComponentsKt.glass(jobModifier, jobShape, 0L, null, jobContent, composer2, 24582, 12);
+                ComponentsKt.GlassColumn(jobModifier, jobShape, 0L, null, jobContent, composer2, 24582, 12);
                 Label(Localizer.pick("Status", "\u062f\u06c6\u062e"), composer2, 0);
                 MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangement.k(Dp.f(12)), alignment.getTop(), composer2, 6);
                 int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
