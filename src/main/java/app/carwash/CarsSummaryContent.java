@@ -15,9 +15,6 @@ import androidx.compose.foundation.layout.k_2;
 
 import b0.j0_2;
 
-import java.util.List;
-
-
 import q.A_2;
 import q.B_2;
 import q.b_2;

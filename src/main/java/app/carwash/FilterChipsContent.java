@@ -12,7 +12,6 @@ import r.c_2;
 import r0.C_2;
 import t0.g_2;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.carwash;
 
-
 import C.b_2;
 
 import E.g_2;
@@ -36,10 +35,7 @@ import b0.j0_2;
 
 import h0.d_2;
 
-import java.util.List;
-
 import m.f_2;
-
 
 import q.A_2;
 import q.B_2;

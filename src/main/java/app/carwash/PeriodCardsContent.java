@@ -10,9 +10,6 @@ import U.i_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import java.util.List;
-
-
 import q.A_2;
 import q.B_2;
 import q.b_2;
